@@ -112,7 +112,7 @@ public static Var spawnVar;
 public static Object line202;
 public static Object spawnArglists;
 public static AFn spawnMeta;
-public static void load() {
+public static void load() throws Exception {
 
 	((IFn)(inNsVar.getRawRoot())).invoke(debugRoomNs);
 	((IFn)(new debug_room$loading__4910__auto__())).invoke();
