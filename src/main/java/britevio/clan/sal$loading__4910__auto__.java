@@ -1,0 +1,13 @@
+package britevio.clan;
+
+import clojure.lang.*;
+
+public final class sal$loading__4910__auto__ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+
+    @Override
+    public Object invoke() {
+        ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        return null;
+    }
+}

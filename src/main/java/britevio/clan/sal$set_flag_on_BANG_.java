@@ -1,0 +1,13 @@
+package britevio.clan;
+
+import clojure.lang.*;
+
+public final class sal$set_flag_on_BANG_ extends AFunction {
+    public static final Var const__0 = RT.var("britevio.clan.sal", "a-flags");
+    public static final Var const__1 = RT.var("clojure.core", "conj");
+
+    @Override
+    public Object invoke(Object k) {
+        return ((Atom) const__0.getRawRoot()).swap((IFn) const__1.getRawRoot(), k);
+    }
+}
