@@ -1,0 +1,14 @@
+package britevio.op0003.model;
+
+import clojure.lang.*;
+
+// (methods obj): the method-table of obj's kind.
+public final class ock$methods extends AFunction {
+    public static final Var const__0 = RT.var("britevio.op0003.model.ock", "class->methods");
+    public static final Var const__1 = RT.var("britevio.op0003.model.ock", "class");
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(obj));
+    }
+}
