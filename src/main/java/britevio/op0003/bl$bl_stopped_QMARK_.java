@@ -1,0 +1,10 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+public final class bl$bl_stopped_QMARK_ extends AFunction {
+    @Override
+    public Object invoke(Object bl) {
+        return RT.contains(((Atom) RT.get(bl, Keyword.intern("a-flags"))).deref(), Keyword.intern("stopped"));
+    }
+}

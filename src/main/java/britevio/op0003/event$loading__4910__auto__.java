@@ -1,0 +1,14 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+// (ns britevio.op0003.event (:refer-clojure :exclude [get]) ...): refer clojure.core, require the lower layers it uses.
+public final class event$loading__4910__auto__ extends AFunction {
+    @Override
+    public Object invoke() {
+        ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"),
+                Keyword.intern("exclude"), RT.vector(Symbol.intern("get")));
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("britevio.clan.util03"));
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+// mapobj-door2-01 :init: nothing to do.
+public final class ockdefs$fn__3738 extends AFunction {
+    @Override
+    public Object invoke(Object self) {
+        return null;
+    }
+}
