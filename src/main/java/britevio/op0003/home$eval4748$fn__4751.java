@@ -1,0 +1,15 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+import com.badlogic.gdx.utils.Disposable;
+
+// :dispose of the ta-home resource.
+public final class home$eval4748$fn__4751 extends AFunction {
+    public static final Var const__0 = RT.var("britevio.clan.cr", "self");
+
+    @Override
+    public Object invoke() {
+        ((Disposable) const__0.get()).dispose();
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+// The home screen's tal: the status button and the button layer as children.
+public final class home$new_home_tal extends AFunction {
+    public static final Var const__0 = RT.var("britevio.op0003.tal", "new!");
+    public static final Var const__1 = RT.var("britevio.op0003.bl", "new-bl!");
+    public static final Var const__2 = RT.var("britevio.op0003.bl", "register-bl-to-tal!");
+    public static final Var const__3 = RT.var("clojure.core", "mapv");
+    public static final Var const__4 = RT.var("clojure.core", "force");
+    public static final Var const__5 = RT.var("britevio.op0003.home", "_a-button-defs3091");
+    public static final Var const__6 = RT.var("britevio.op0003.home", "init");
+    public static final Var const__7 = RT.var("britevio.op0003.home", "term");
+    public static final Var const__8 = RT.var("britevio.op0003.home", "r-setup");
+    public static final Var const__9 = RT.var("britevio.op0003.home", "r-break");
+    public static final Var const__10 = RT.var("britevio.op0003.home", "resize");
+    public static final Var const__11 = RT.var("britevio.op0003.home", "r-draw");
+    public static final Var const__12 = RT.var("britevio.op0003.home", "r-tick");
+    public static final Var const__13 = RT.var("britevio.op0003.status", "get-tal");
+
+    @Override
+    public Object invoke() {
+        Object t = ((IFn) const__0.getRawRoot()).invoke(RT.map(
+                Keyword.intern("id"), Keyword.intern("home"),
+                Keyword.intern("create"), const__6.getRawRoot(),
+                Keyword.intern("dispose"), const__7.getRawRoot(),
+                Keyword.intern("resume"), const__8.getRawRoot(),
+                Keyword.intern("pause"), const__9.getRawRoot(),
+                Keyword.intern("resize"), const__10.getRawRoot(),
+                Keyword.intern("batch"), const__11.getRawRoot(),
+                Keyword.intern("sense"), const__12.getRawRoot(),
+                Keyword.intern("children"), RT.vector(((IFn) const__13.getRawRoot()).invoke())));
+        Object bs = ((IFn) const__3.getRawRoot()).invoke(const__4.getRawRoot(), ((IDeref) const__5.getRawRoot()).deref());
+        ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(bs, 100L), t);
+        return t;
+    }
+}

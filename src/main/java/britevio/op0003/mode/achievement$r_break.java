@@ -1,0 +1,10 @@
+package britevio.op0003.mode;
+
+import clojure.lang.*;
+
+public final class achievement$r_break extends AFunction {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

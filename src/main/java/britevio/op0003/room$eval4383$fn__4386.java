@@ -1,0 +1,15 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+import com.badlogic.gdx.utils.Disposable;
+
+// :dispose of the ta-room resource.
+public final class room$eval4383$fn__4386 extends AFunction {
+    public static final Var const__0 = RT.var("britevio.clan.cr", "self");
+
+    @Override
+    public Object invoke() {
+        ((Disposable) const__0.get()).dispose();
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+public final class room$r_break extends AFunction {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package britevio.op0003;
+
+import clojure.lang.*;
+
+// The forward/backward buttons.
+public final class street$disable_control_BANG_ extends AFunction {
+    public static final Var const__0 = RT.var("britevio.op0003.bl", "button-disable!");
+    public static final Var const__1 = RT.var("britevio.op0003.street.view", "the-forward-button");
+    public static final Var const__2 = RT.var("britevio.op0003.street.view", "the-backward-button");
+
+    @Override
+    public Object invoke() {
+        IFn f = (IFn) const__0.getRawRoot();
+        Object fw = const__1.get(), bw = const__2.get();
+        if (fw != null) f.invoke(fw);
+        if (bw != null) f.invoke(bw);
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package britevio.op0003.street;
+
+import clojure.lang.*;
+
+public final class model$get_previous_spd extends AFunction {
+    public static final Var const__0 = RT.var("britevio.op0003.ockdefs", "current-spd");
+
+    @Override
+    public Object invoke() {
+        return ((double[]) const__0.getRawRoot())[1];
+    }
+}

@@ -1,0 +1,16 @@
+package britevio.op0003.street;
+
+import clojure.lang.*;
+
+// Common button settings of the street screen merged under m.
+public final class view$bm extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "merge");
+    public static final Var const__1 = RT.var("britevio.op0003.crdefs", "font");
+    public static final Var const__2 = RT.var("britevio.op0003.street.view", "button-renderer");
+
+    @Override
+    public Object invoke(Object m) {
+        return ((IFn) const__0.getRawRoot()).invoke(RT.map(Keyword.intern("font"), const__1.getRawRoot(),
+                Keyword.intern("padding"), 8L, Keyword.intern("bg-renderer"), const__2.getRawRoot()), m);
+    }
+}
