@@ -16,6 +16,7 @@ public class DesktopLauncher {
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("op0003");
         config.setWindowedMode(480, 320);
+        config.setForegroundFPS(60);
         new Lwjgl3Application(al, config);
     }
 }

@@ -2,7 +2,7 @@ package britevio.op0003;
 
 import clojure.lang.*;
 
-// defbutton the-tsubo-button: adds a spinning tsubo at a random place to the saved a-ocks.
+// defbutton the-tsubo-button: adds a spinning tsubo at a random place (offsets from the screen centre) to the saved a-ocks.
 public final class debug_room$fn__4220 extends AFunction {
     public static final Var const__0 = RT.var("britevio.op0003.bl", "new-button!");
     public static final Var const__1 = RT.var("britevio.op0003.debug-room", "bm");
@@ -17,7 +17,7 @@ public final class debug_room$fn__4220 extends AFunction {
         IFn handle = new AFunction() {
             @Override
             public Object invoke() {
-                float[] coord = {(float) (64 + Math.random() * 352), (float) (64 + Math.random() * 192), 0f};
+                float[] coord = {(float) (-176 + Math.random() * 352), (float) (-96 + Math.random() * 192), 0f};
                 Object o = ((IFn) const__6.getRawRoot()).invoke(Keyword.intern("tsubo2-02"), RT.map(Keyword.intern("coord"), coord));
                 return ((IFn) const__3.getRawRoot()).invoke(const__4.getRawRoot(), const__5.getRawRoot(), o);
             }

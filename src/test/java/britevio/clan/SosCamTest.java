@@ -115,6 +115,9 @@ public class SosCamTest {
         try { call("britevio.clan.fillrect", "new-fillrect!", new Rectangle(), "red"); fail(); } catch (AssertionError e) { }
         al.pause();
         assertNull(v("britevio.clan.fillrect", "the-tex").getRawRoot());
+        b.begin(); // desktop renders on while paused (minimised): nothing drawn, no throw
+        call("britevio.clan.fillrect", "fill-rect!", 0, 0, 1, 1, Color.RED);
+        b.end();
         al.resume();
     }
 }

@@ -16,9 +16,13 @@ public final class achievement$r_draw extends AFunction {
     public static final Var const__4 = RT.var("britevio.op0003.mode.achievement", "bg-color");
     public static final Var const__5 = RT.var("britevio.op0003.crdefs", "font");
     public static final Var const__6 = RT.var("britevio.clan.cam2d", "the-batch");
+    public static final Var const__7 = RT.var("britevio.op0003.mode.achievement", "the-pager-window");
+    public static final Var const__8 = RT.var("britevio.op0003.mdialog", "np-renderer");
 
     @Override
     public Object invoke() {
+        Object win = ((IDeref) RT.get(const__7.get(), Keyword.intern("a-sos"))).deref();
+        ((IFn) const__8.getRawRoot()).invoke(Keyword.intern("disabled"), ((britevio.clan.sos.SOS) win).sprite);
         List<Object> es = new ArrayList<Object>();
         for (ISeq s = RT.seq(((IDeref) const__0.getRawRoot()).deref()); s != null; s = s.next()) es.add(s.first());
         es.sort((a, b) -> Long.compare(RT.longCast(RT.nth(((Map.Entry) a).getValue(), 3)), RT.longCast(RT.nth(((Map.Entry) b).getValue(), 3))));
