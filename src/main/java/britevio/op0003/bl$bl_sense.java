@@ -6,8 +6,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
 
 // Presses by touch (over the button; a new press needs an uncaptured touch) or by key, top-most
-public final class bl$bl_sense extends AFunction {
 // button first; a release over the button (or of its key) calls :handle with self bound to it.
+public final class bl$bl_sense extends AFunction {
     public static final Var const__0 = RT.var("britevio.op0003.bl", "bl-stopped?");
     public static final Var const__1 = RT.var("britevio.op0003.bl", "bl-hid?");
     public static final Var const__2 = RT.var("britevio.op0003.bl", "clear-ba-status-all!");

@@ -3,7 +3,7 @@ package britevio.op0003;
 import clojure.lang.*;
 
 // (alter-var-root #'se/se-files (fn [_] (se/register-all-se-files-at-compile-time "se"))):
-// the sound files found under se/ when this was compiled.
+// no se/ sound files ship, so the list is empty.
 public final class init$fn__5046 extends AFunction {
     @Override
     public Object invoke(Object old) {

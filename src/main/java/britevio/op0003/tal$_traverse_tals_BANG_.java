@@ -4,8 +4,8 @@ import clojure.lang.*;
 import britevio.op0003.tal.TAL;
 
 // Visits each tal once per token. Tree order: (proc tal seed), then the children if it returned
-public final class tal$_traverse_tals_BANG_ extends AFunction {
 // truthy. Seed :reverse: last tal first, children before the parent, no descent into halted tals.
+public final class tal$_traverse_tals_BANG_ extends AFunction {
     public static final Var const__0 = RT.var("britevio.op0003.tal", "tal-halted?");
     public static final Keyword const__1 = Keyword.intern("reverse");
 

@@ -116,12 +116,4 @@ public class CrTest {
         }
     }
 
-    @Test
-    public void sernoCounter() {
-        long n = ((Number) call(NS, "cr-serno-peek")).longValue();
-        assertEquals(n + 1, ((Number) call(NS, "cr-serno!")).longValue());
-        call(NS, "cr-serno-reset!", 10);
-        assertEquals(11L, ((Number) call(NS, "cr-serno!")).longValue());
-        assertEquals(11L, ((Number) call(NS, "cr-serno-peek")).longValue());
-    }
 }

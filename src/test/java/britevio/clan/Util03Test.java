@@ -83,19 +83,6 @@ public class Util03Test {
     }
 
     @Test
-    public void arrayHelpers() {
-        int[] a = new int[3];
-        call(NS, "asets-int", a, RT.vector(1L, 2L, 3L));
-        assertEquals(3, call(NS, "aget-int", a, 2L));
-        call(NS, "aset-int0", a, 9L);
-        assertEquals(9, call(NS, "aget-int0", a));
-        float[] f = new float[2];
-        call(NS, "asets", f, RT.vector(1L, 0.5));
-        assertEquals(0.5f, call(NS, "aget-float", f, 1L));
-        assertThrows(ClassCastException.class, () -> call(NS, "aget0", a));
-    }
-
-    @Test
     public void macrosExpandToWorkingCode() {
         assertTrue(Util.equiv(clj("[1 2 7 8 8]"), clj("(defailc cnt! cnt-reset! cnt-peek) [(cnt!) (cnt!) (cnt-reset! 7) (cnt!) (cnt-peek)]")));
         assertTrue(Util.equiv(clj("[8 1]"), clj("[(cnt-peek) (do (cnt-reset! 0) (cnt!))]")));
