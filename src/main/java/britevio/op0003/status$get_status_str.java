@@ -17,7 +17,7 @@ public final class status$get_status_str extends AFunction {
     public Object invoke() {
         Object lv = d(const__0);
         double[] hp = (double[]) const__1.getRawRoot();
-        long pct = (long) Math.ceil(hp[0] / hp[1] * 100);
+        long pct = (long) Math.ceil(hp[0] / hp[1] * 100 - 1e-9);
         return "LV " + lv + "  HP " + pct + "%  EXP " + d(const__2) + "/" + ((IFn) const__4.getRawRoot()).invoke(lv)
                 + "  \u00a5" + d(const__3);
     }
