@@ -155,6 +155,7 @@ public class StreetTest {
         assertEquals(k("sample"), RT.get(info(), k("street-name")));
         assertSame(sample, cells());
         assertEquals(13.6, pos()[0], 1e-9);
+        assertEquals(0, ((int[]) RT.get(objIn(14), k("opening-step")))[0]);
     }
 
     @Test
