@@ -15,9 +15,11 @@ public final class title$handle_start extends AFunction {
     public static final Var const__7 = RT.var("britevio.op0003.mode", "change-mode-later!");
     public static final Keyword const__8 = Keyword.intern("the-beginning");
     public static final Keyword const__9 = Keyword.intern("home");
+    public static final Var const__10 = RT.var("britevio.op0003.fader", "fading-now?");
 
     @Override
     public Object invoke() {
+        if (RT.booleanCast(((IFn) const__10.getRawRoot()).invoke())) return null;
         ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), const__2.getRawRoot());
         ((IFn) const__3.getRawRoot()).invoke(const__8);
         Object k = RT.first(((IFn) const__4.getRawRoot()).invoke());
