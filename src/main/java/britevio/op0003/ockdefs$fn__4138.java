@@ -2,7 +2,7 @@ package britevio.op0003;
 
 import clojure.lang.*;
 
-// enemy-konro-01 :destroyed: exp and money 10 x lv, level check, victory, leaves its cell.
+// enemy-konro-01 :destroyed: exp and money 10 x lv, level check, victory (and over-500-yen), leaves its cell.
 public final class ockdefs$fn__4138 extends AFunction {
     public static final Var const__0 = RT.var("britevio.op0003.cddefs", "a-exp");
     public static final Var const__1 = RT.var("britevio.op0003.cddefs", "a-money");
@@ -24,6 +24,7 @@ public final class ockdefs$fn__4138 extends AFunction {
                 Keyword.intern("damage"), "EXP +" + g + "  +" + g + "yen");
         ((IFn) const__5.getRawRoot()).invoke();
         ((IFn) const__6.getRawRoot()).invoke(Keyword.intern("a-victory"));
+        if (RT.longCast(money.deref()) >= 500) ((IFn) const__6.getRawRoot()).invoke(Keyword.intern("over-500-yen"));
         ((IFn) const__7.getRawRoot()).invoke(self);
         return null;
     }

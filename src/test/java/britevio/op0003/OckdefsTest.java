@@ -74,6 +74,18 @@ public class OckdefsTest {
     }
 
     @Test
+    public void destroyingKonroAcquiresOver500YenOnceMoneyReaches500() {
+        Keyword a = k("over-500-yen");
+        ((Atom) v(CD, "a-money").getRawRoot()).reset(485L);
+        Object k1 = gen("enemy-konro-01"), k2 = gen("enemy-konro-01");
+        street(cell(k1, k2));
+        inv(k1, "attacked", 10L); // 495 yen
+        assertFalse(RT.booleanCast(call("britevio.op0003.achievement", "acquired?", a)));
+        inv(k2, "attacked", 10L); // 505 yen
+        assertTrue(RT.booleanCast(call("britevio.op0003.achievement", "acquired?", a)));
+    }
+
+    @Test
     public void checkLvupGainsSeveralLevelsOrNone() {
         ((Atom) v(CD, "a-exp").getRawRoot()).reset(19L);
         assertEquals(false, call(NS, "check-lvup!"));
