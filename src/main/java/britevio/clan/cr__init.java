@@ -207,10 +207,9 @@ public class cr__init {
             cr$cr_serno_BANG_ cr$cr_serno_BANG_ = new cr$cr_serno_BANG_();
             var_3.bindRoot(cr$cr_serno_BANG_);
             IFn ifn_1 = (IFn)alterMetaVar.getRawRoot();
-            // A second instance of the same function class is stored under :inline. The compiler
-            // consults :inline metadata when it compiles later calls to this Var, so those calls
-            // may not go through the root binding.
-            cr$cr_serno_BANG_ cr$cr_serno_BANG_0 = new cr$cr_serno_BANG_();
+            // The :inline entry turns a call compiled later into a call through this Var,
+            // ((var britevio.clan.cr/cr-serno!)), so such calls still reach the root binding.
+            Object cr$cr_serno_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno!")));
             Object object_6 = inlineKeyword;
             // assoc adds :inline to the metadata set above. Doing it in the other order would lose
             // the key.
@@ -222,7 +221,7 @@ public class cr__init {
             var_4.bindRoot(cr$cr_serno_reset_BANG_);
             IFn ifn_2 = (IFn)alterMetaVar.getRawRoot();
             // The same :inline pattern is used for cr-serno-reset!, which takes one argument.
-            cr$cr_serno_reset_BANG_ cr$cr_serno_reset_BANG_0 = new cr$cr_serno_reset_BANG_();
+            Object cr$cr_serno_reset_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-reset!")));
             Object object_7 = inlineKeyword;
             ifn_2.invoke(crSernoResetVar, assocVar.getRawRoot(), object_7, cr$cr_serno_reset_BANG_0);
             Var var_value_2 = crSernoResetVar;
@@ -232,7 +231,7 @@ public class cr__init {
             var_5.bindRoot(cr$cr_serno_peek);
             IFn ifn_3 = (IFn)alterMetaVar.getRawRoot();
             // The same :inline pattern is used for cr-serno-peek, which takes no arguments.
-            cr$cr_serno_peek cr$cr_serno_peek0 = new cr$cr_serno_peek();
+            Object cr$cr_serno_peek0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-peek")));
             Object object_8 = inlineKeyword;
             ifn_3.invoke(crSernoPeekVar, assocVar.getRawRoot(), object_8, cr$cr_serno_peek0);
             Var var_value_3 = crSernoPeekVar;
@@ -288,7 +287,7 @@ public class cr__init {
             var_16.bindRoot(cr_entity);
             // entity takes the same :inline treatment as the cr-serno functions.
             IFn ifn_4 = (IFn)alterMetaVar.getRawRoot();
-            cr$entity cr_inline_1 = new cr$entity();
+            Object cr_inline_1 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "entity")));
             Object object_9 = inlineKeyword;
             ifn_4.invoke(entityVar, assocVar.getRawRoot(), object_9, cr_inline_1);
             Var var_value_4 = entityVar;
@@ -298,7 +297,7 @@ public class cr__init {
             var_17.bindRoot(cr$update_BANG_);
             // update! takes the same :inline treatment.
             IFn ifn_5 = (IFn)alterMetaVar.getRawRoot();
-            cr$update_BANG_ cr$update_BANG_0 = new cr$update_BANG_();
+            Object cr$update_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "update!")));
             Object object_10 = inlineKeyword;
             ifn_5.invoke(updateVar, assocVar.getRawRoot(), object_10, cr$update_BANG_0);
             Var var_value_5 = updateVar;

@@ -92,10 +92,10 @@ public class fillrect__init {
             defcrsVar.bindRoot(RT.vector(fillrect__init.const__3, const__14));
             Var fillRect = fillrect__init.const__15;
             fillRect.setMeta((IPersistentMap)const__19);
-            // The root and the :inline entry in the metadata are two separate instances of the
-            // same fn class. Replacing one does not change the other.
+            // The :inline entry in the metadata expands a call compiled later into a call through
+            // the var, so it reaches whatever the root is.
             fillRect.bindRoot((IFn)new fillrect$fill_rect_BANG_());
-            ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__15, const__21.getRawRoot(), const__22, (IFn)new fillrect$fill_rect_BANG_());
+            ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__15, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "fill-rect!"))));
             Var fillRectAgain = fillrect__init.const__15;
 
             ((IFn)new fillrect$fn__873()).invoke();
@@ -109,7 +109,7 @@ public class fillrect__init {
             Var drawFillrect = fillrect__init.const__27;
             drawFillrect.setMeta((IPersistentMap)const__30);
             drawFillrect.bindRoot((IFn)new fillrect$draw_fillrect_BANG_());
-            ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__27, const__21.getRawRoot(), const__22, (IFn)new fillrect$draw_fillrect_BANG_());
+            ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__27, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "draw-fillrect!"))));
 
             Var drawFillrectAgain = fillrect__init.const__27;
         } catch (Throwable throwable) {

@@ -116,10 +116,10 @@ public class sal__init {
             aFlags.bindRoot(((IFn) const__11.getRawRoot()).invoke(PersistentHashSet.EMPTY));
             Var flagOnQ = sal__init.const__12;
             flagOnQ.setMeta((IPersistentMap)const__16);
-            // The root and the :inline entry in the metadata are separate instances of the same fn
-            // class.
+            // The :inline entry in the metadata expands a call compiled later into a call through
+            // the var.
             flagOnQ.bindRoot((IFn)new sal$flag_on_QMARK_());
-            ((IFn) const__17.getRawRoot()).invoke(sal__init.const__12, const__18.getRawRoot(), const__19, (IFn)new sal$flag_on_QMARK_());
+            ((IFn) const__17.getRawRoot()).invoke(sal__init.const__12, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "flag-on?"))));
             Var flagOnQAgain = sal__init.const__12;
 
             // set-flag-on! and set-flag-off! are private like a-flags and each take a single key
@@ -153,10 +153,9 @@ public class sal__init {
 
             Var alFuncallForRender = sal__init.const__44;
             alFuncallForRender.setMeta((IPersistentMap)const__47);
-            // Same pairing as flag-on?: the root fn and a second instance stored under :inline in
-            // the metadata.
+            // Same pairing as flag-on?: the root fn and an :inline entry that calls through the var.
             alFuncallForRender.bindRoot((IFn)new sal$al_funcall_for_render_BANG_());
-            ((IFn) const__17.getRawRoot()).invoke(sal__init.const__44, const__18.getRawRoot(), const__19, (IFn)new sal$al_funcall_for_render_BANG_());
+            ((IFn) const__17.getRawRoot()).invoke(sal__init.const__44, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "al-funcall-for-render!"))));
             Var alFuncallForRenderAgain = sal__init.const__44;
 
             Var alCreatedQ = sal__init.const__48;

@@ -72,12 +72,12 @@ public static Var argVec2Var = (Var) RT.var("britevio.clan.sos", "arg-vec2");
 public static Object argVec2Line = 69;
 public static AFn argVec2Meta = (AFn) RT.map(columnKeyword, columnValue, lineKeyword, argVec2Line, 
                                              fileKeyword, "britevio/clan/sos.clj", 
-                                             tagKeyword, rectangleClass);
+                                             tagKeyword, Vector2.class);
 public static Var argVec3Var = (Var) RT.var("britevio.clan.sos", "arg-vec3");
 public static Object argVec3Line = 70;
 public static AFn argVec3Meta = (AFn) RT.map(columnKeyword, columnValue, lineKeyword, argVec3Line, 
                                              fileKeyword, "britevio/clan/sos.clj", 
-                                             tagKeyword, rectangleClass);
+                                             tagKeyword, Vector3.class);
 public static Var tmpRectVar = (Var) RT.var("britevio.clan.sos", "tmp-rect");
 public static Object tmpRectLine = 72;
 public static AFn tmpRectMeta = (AFn) RT.map(columnKeyword, columnValue, lineKeyword, tmpRectLine, 
@@ -87,12 +87,12 @@ public static Var tmpVec2Var = (Var) RT.var("britevio.clan.sos", "tmp-vec2");
 public static Object tmpVec2Line = 73;
 public static AFn tmpVec2Meta = (AFn) RT.map(columnKeyword, columnValue, lineKeyword, tmpVec2Line, 
                                              fileKeyword, "britevio/clan/sos.clj", 
-                                             tagKeyword, rectangleClass);
+                                             tagKeyword, Vector2.class);
 public static Var tmpVec3Var = (Var) RT.var("britevio.clan.sos", "tmp-vec3");
 public static Object tmpVec3Line = 74;
 public static AFn tmpVec3Meta = (AFn) RT.map(columnKeyword, columnValue, lineKeyword, tmpVec3Line, 
                                              fileKeyword, "britevio/clan/sos.clj", 
-                                             tagKeyword, rectangleClass);
+                                             tagKeyword, Vector3.class);
 public static Var logicalScreenSpriteVar = (Var) RT.var("britevio.clan.sos", "_logical-screen-sprite");
 public static Object logicalScreenSpriteLine = 77;
 public static Keyword dynamicKeyword = (Keyword) RT.keyword(null, "dynamic");
@@ -747,7 +747,7 @@ try
 	__var.bindRoot(new sos$draw_BANG_());
 	((IFn) alterMetaVar.getRawRoot()).invoke(drawBangVar, assocVar.getRawRoot(),
 											inlineKeyword,
-											new sos$draw_BANG_());
+											RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sos", "draw!"))));
 	__var = drawBangVar;
 	// compose!'s root is bound only here, after draw!. From here on the forward-declared var can
 	// be called.

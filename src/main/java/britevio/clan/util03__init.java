@@ -428,59 +428,60 @@ public static void load() {
         // There is no :inline-arities key, so the compiler tries the :inline expansion for every
         // call arity, not just the one listed in :arglists.
         const__20.bindRoot(new util03$aset_object());
-        // alter-meta! with assoc attaches the :inline expander to the var's metadata
+        // alter-meta! with assoc attaches the :inline expander to the var's metadata; it expands
+        // (aset-object a i v) to ((var britevio.clan.util03/aset-object) a i v), a call through the var
         ((IFn) const__24.getRawRoot())
-                .invoke(const__20, const__25.getRawRoot(), const__26, new util03$aset_object());
+                .invoke(const__20, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-object"))));
         // aset0 is declared with [a v] and no index argument, unlike aset-object's [a i v].
         // Callers of the ...0 variants pass only the array and the value.
         const__27.setMeta((IPersistentMap) const__30);
         const__27.bindRoot(new util03$aset0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__27, const__25.getRawRoot(), const__26, new util03$aset0());
+                .invoke(const__27, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset0"))));
         const__31.setMeta((IPersistentMap) const__34);
         const__31.bindRoot(new util03$aset_object0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__31, const__25.getRawRoot(), const__26, new util03$aset_object0());
+                .invoke(const__31, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-object0"))));
         const__35.setMeta((IPersistentMap) const__38);
         const__35.bindRoot(new util03$aset_boolean0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__35, const__25.getRawRoot(), const__26, new util03$aset_boolean0());
+                .invoke(const__35, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-boolean0"))));
         const__39.setMeta((IPersistentMap) const__42);
         const__39.bindRoot(new util03$aset_byte0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__39, const__25.getRawRoot(), const__26, new util03$aset_byte0());
+                .invoke(const__39, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-byte0"))));
         const__43.setMeta((IPersistentMap) const__46);
         const__43.bindRoot(new util03$aset_short0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__43, const__25.getRawRoot(), const__26, new util03$aset_short0());
+                .invoke(const__43, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-short0"))));
         const__47.setMeta((IPersistentMap) const__50);
         const__47.bindRoot(new util03$aset_char0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__47, const__25.getRawRoot(), const__26, new util03$aset_char0());
+                .invoke(const__47, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-char0"))));
         const__51.setMeta((IPersistentMap) const__54);
         const__51.bindRoot(new util03$aset_int0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__51, const__25.getRawRoot(), const__26, new util03$aset_int0());
+                .invoke(const__51, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-int0"))));
         const__55.setMeta((IPersistentMap) const__58);
         const__55.bindRoot(new util03$aset_long0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__55, const__25.getRawRoot(), const__26, new util03$aset_long0());
+                .invoke(const__55, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-long0"))));
         const__59.setMeta((IPersistentMap) const__62);
         const__59.bindRoot(new util03$aset_float0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__59, const__25.getRawRoot(), const__26, new util03$aset_float0());
+                .invoke(const__59, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-float0"))));
         const__63.setMeta((IPersistentMap) const__66);
         const__63.bindRoot(new util03$aset_double0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__63, const__25.getRawRoot(), const__26, new util03$aset_double0());
+                .invoke(const__63, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aset-double0"))));
         const__67.setMeta((IPersistentMap) const__70);
         const__67.bindRoot(new util03$asets());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__67, const__25.getRawRoot(), const__26, new util03$asets());
+                .invoke(const__67, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets"))));
         const__71.setMeta((IPersistentMap) const__74);
         const__71.bindRoot(new util03$asets_object());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__71, const__25.getRawRoot(), const__26, new util03$asets_object());
+                .invoke(const__71, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-object"))));
         // asets-* is a macro that takes the setter as its first argument ([asetter a vs]), so the
         // typed asets- functions around it keep their own :inline entries. It gets no :inline
         // entry, because macro expansion already happens at compile time.
@@ -490,114 +491,114 @@ public static void load() {
         const__79.setMeta((IPersistentMap) const__82);
         const__79.bindRoot(new util03$asets_boolean());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__79, const__25.getRawRoot(), const__26, new util03$asets_boolean());
+                .invoke(const__79, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-boolean"))));
         const__83.setMeta((IPersistentMap) const__86);
         const__83.bindRoot(new util03$asets_byte());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__83, const__25.getRawRoot(), const__26, new util03$asets_byte());
+                .invoke(const__83, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-byte"))));
         const__87.setMeta((IPersistentMap) const__90);
         const__87.bindRoot(new util03$asets_short());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__87, const__25.getRawRoot(), const__26, new util03$asets_short());
+                .invoke(const__87, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-short"))));
         const__91.setMeta((IPersistentMap) const__94);
         const__91.bindRoot(new util03$asets_char());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__91, const__25.getRawRoot(), const__26, new util03$asets_char());
+                .invoke(const__91, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-char"))));
         const__95.setMeta((IPersistentMap) const__98);
         const__95.bindRoot(new util03$asets_int());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__95, const__25.getRawRoot(), const__26, new util03$asets_int());
+                .invoke(const__95, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-int"))));
         const__99.setMeta((IPersistentMap) const__102);
         const__99.bindRoot(new util03$asets_long());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__99, const__25.getRawRoot(), const__26, new util03$asets_long());
+                .invoke(const__99, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-long"))));
         const__103.setMeta((IPersistentMap) const__106);
         const__103.bindRoot(new util03$asets_float());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__103, const__25.getRawRoot(), const__26, new util03$asets_float());
+                .invoke(const__103, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-float"))));
         const__107.setMeta((IPersistentMap) const__110);
         const__107.bindRoot(new util03$asets_double());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__107, const__25.getRawRoot(), const__26, new util03$asets_double());
+                .invoke(const__107, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "asets-double"))));
         // The aget- readers take [a i]. Their ...0 counterparts further down take only [a].
         const__111.setMeta((IPersistentMap) const__114);
         const__111.bindRoot(new util03$aget_object());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__111, const__25.getRawRoot(), const__26, new util03$aget_object());
+                .invoke(const__111, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-object"))));
         const__115.setMeta((IPersistentMap) const__118);
         const__115.bindRoot(new util03$aget_boolean());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__115, const__25.getRawRoot(), const__26, new util03$aget_boolean());
+                .invoke(const__115, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-boolean"))));
         const__119.setMeta((IPersistentMap) const__122);
         const__119.bindRoot(new util03$aget_byte());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__119, const__25.getRawRoot(), const__26, new util03$aget_byte());
+                .invoke(const__119, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-byte"))));
         const__123.setMeta((IPersistentMap) const__126);
         const__123.bindRoot(new util03$aget_short());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__123, const__25.getRawRoot(), const__26, new util03$aget_short());
+                .invoke(const__123, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-short"))));
         const__127.setMeta((IPersistentMap) const__130);
         const__127.bindRoot(new util03$aget_char());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__127, const__25.getRawRoot(), const__26, new util03$aget_char());
+                .invoke(const__127, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-char"))));
         const__131.setMeta((IPersistentMap) const__134);
         const__131.bindRoot(new util03$aget_int());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__131, const__25.getRawRoot(), const__26, new util03$aget_int());
+                .invoke(const__131, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-int"))));
         const__135.setMeta((IPersistentMap) const__138);
         const__135.bindRoot(new util03$aget_long());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__135, const__25.getRawRoot(), const__26, new util03$aget_long());
+                .invoke(const__135, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-long"))));
         const__139.setMeta((IPersistentMap) const__142);
         const__139.bindRoot(new util03$aget_float());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__139, const__25.getRawRoot(), const__26, new util03$aget_float());
+                .invoke(const__139, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-float"))));
         const__143.setMeta((IPersistentMap) const__146);
         const__143.bindRoot(new util03$aget_double());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__143, const__25.getRawRoot(), const__26, new util03$aget_double());
+                .invoke(const__143, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-double"))));
         // The Object[] tag on a, kept in const__150, gives aget0 a parameter type hint. Callers
         // that pass an array of another type fail at the cast, not inside the array access.
         const__147.setMeta((IPersistentMap) const__150);
         const__147.bindRoot(new util03$aget0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__147, const__25.getRawRoot(), const__26, new util03$aget0());
+                .invoke(const__147, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget0"))));
         const__151.setMeta((IPersistentMap) const__154);
         const__151.bindRoot(new util03$aget_object0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__151, const__25.getRawRoot(), const__26, new util03$aget_object0());
+                .invoke(const__151, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-object0"))));
         const__155.setMeta((IPersistentMap) const__158);
         const__155.bindRoot(new util03$aget_boolean0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__155, const__25.getRawRoot(), const__26, new util03$aget_boolean0());
+                .invoke(const__155, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-boolean0"))));
         const__159.setMeta((IPersistentMap) const__162);
         const__159.bindRoot(new util03$aget_byte0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__159, const__25.getRawRoot(), const__26, new util03$aget_byte0());
+                .invoke(const__159, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-byte0"))));
         const__163.setMeta((IPersistentMap) const__166);
         const__163.bindRoot(new util03$aget_short0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__163, const__25.getRawRoot(), const__26, new util03$aget_short0());
+                .invoke(const__163, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-short0"))));
         const__167.setMeta((IPersistentMap) const__170);
         const__167.bindRoot(new util03$aget_char0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__167, const__25.getRawRoot(), const__26, new util03$aget_char0());
+                .invoke(const__167, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-char0"))));
         const__171.setMeta((IPersistentMap) const__174);
         const__171.bindRoot(new util03$aget_int0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__171, const__25.getRawRoot(), const__26, new util03$aget_int0());
+                .invoke(const__171, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-int0"))));
         const__175.setMeta((IPersistentMap) const__178);
         const__175.bindRoot(new util03$aget_long0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__175, const__25.getRawRoot(), const__26, new util03$aget_long0());
+                .invoke(const__175, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-long0"))));
         const__179.setMeta((IPersistentMap) const__182);
         const__179.bindRoot(new util03$aget_float0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__179, const__25.getRawRoot(), const__26, new util03$aget_float0());
+                .invoke(const__179, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-float0"))));
         const__183.setMeta((IPersistentMap) const__186);
         const__183.bindRoot(new util03$aget_double0());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__183, const__25.getRawRoot(), const__26, new util03$aget_double0());
+                .invoke(const__183, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "aget-double0"))));
         // defailc is a macro that takes one required name and up to two optional names,
         // destructured from the rest arguments (see const__190). Leaving out the optional names
         // binds them to nil inside the macro.
@@ -610,7 +611,7 @@ public static void load() {
         const__191.setMeta((IPersistentMap) const__194);
         const__191.bindRoot(new util03$clamp_num());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__191, const__25.getRawRoot(), const__26, new util03$clamp_num());
+                .invoke(const__191, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "clamp-num"))));
         // From here on, vars other than mat3->x, mat3->y, get-random-color, get-random-color-tp,
         // the 9-patch drawers and the ba2 group get only metadata and a root. A call to them is
         // always an ordinary function call.
@@ -638,15 +639,15 @@ public static void load() {
         const__235.setMeta((IPersistentMap) const__238);
         const__235.bindRoot(new util03$inflate_read_from_file());
         const__239.setMeta((IPersistentMap) const__242);
-        // mat3->x and mat3->y take a Matrix3 hinted parameter and are inlined, so at a direct call
-        // the Matrix3 hint applies to the argument form and reflection is avoided.
+        // mat3->x and mat3->y take a Matrix3 hinted parameter and, like the others, are inlined to
+        // a call through the var.
         const__239.bindRoot(new util03$mat3__GT_x());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__239, const__25.getRawRoot(), const__26, new util03$mat3__GT_x());
+                .invoke(const__239, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "mat3->x"))));
         const__243.setMeta((IPersistentMap) const__246);
         const__243.bindRoot(new util03$mat3__GT_y());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__243, const__25.getRawRoot(), const__26, new util03$mat3__GT_y());
+                .invoke(const__243, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "mat3->y"))));
         const__247.setMeta((IPersistentMap) const__250);
         const__247.bindRoot(new util03$assets_file());
         const__251.setMeta((IPersistentMap) const__254);
@@ -674,57 +675,57 @@ public static void load() {
         // both are inlined at direct calls.
         const__276.bindRoot(new util03$get_random_color());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__276, const__25.getRawRoot(), const__26, new util03$get_random_color());
+                .invoke(const__276, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "get-random-color"))));
         const__280.setMeta((IPersistentMap) const__283);
         const__280.bindRoot(new util03$get_random_color_tp());
         ((IFn) const__24.getRawRoot())
                 .invoke(const__280, const__25.getRawRoot(), const__26,
-                new util03$get_random_color_tp());
+                RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "get-random-color-tp"))));
         const__284.setMeta((IPersistentMap) const__287);
         // Both 9-patch drawers share the arglist [np bat x y w h] with bat hinted as SpriteBatch.
         // Their inlined expansions depend on that argument order.
         const__284.bindRoot(new util03$draw_9patch_ignore_padding());
         ((IFn) const__24.getRawRoot())
                 .invoke(const__284, const__25.getRawRoot(), const__26,
-                new util03$draw_9patch_ignore_padding());
+                RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "draw-9patch-ignore-padding"))));
         const__288.setMeta((IPersistentMap) const__291);
         const__288.bindRoot(new util03$draw_9patch());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__288, const__25.getRawRoot(), const__26, new util03$draw_9patch());
+                .invoke(const__288, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "draw-9patch"))));
         const__292.setMeta((IPersistentMap) const__295);
         // The ba2 group works on a boolean array. new-ba2! takes no arguments and is hinted to
         // return boolean[]. The other members take that array as ba2, and ba2-update! also takes
-        // bool. All of them are inlined, so an array of another type fails at the cast at the call
-        // site.
+        // bool. All of them are inlined to a call through the var, so an array of another type
+        // fails at the cast in the root function.
         const__292.bindRoot(new util03$new_ba2_BANG_());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__292, const__25.getRawRoot(), const__26, new util03$new_ba2_BANG_());
+                .invoke(const__292, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "new-ba2!"))));
         const__296.setMeta((IPersistentMap) const__299);
         const__296.bindRoot(new util03$ba2_previous_on_QMARK_());
         ((IFn) const__24.getRawRoot())
                 .invoke(const__296, const__25.getRawRoot(), const__26,
-                new util03$ba2_previous_on_QMARK_());
+                RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-previous-on?"))));
         const__300.setMeta((IPersistentMap) const__303);
         const__300.bindRoot(new util03$ba2_on_QMARK_());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__300, const__25.getRawRoot(), const__26, new util03$ba2_on_QMARK_());
+                .invoke(const__300, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-on?"))));
         const__304.setMeta((IPersistentMap) const__307);
         const__304.bindRoot(new util03$ba2_reset_BANG_());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__304, const__25.getRawRoot(), const__26, new util03$ba2_reset_BANG_());
+                .invoke(const__304, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-reset!"))));
         const__308.setMeta((IPersistentMap) const__311);
         const__308.bindRoot(new util03$ba2_update_BANG_());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__308, const__25.getRawRoot(), const__26, new util03$ba2_update_BANG_());
+                .invoke(const__308, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-update!"))));
         const__312.setMeta((IPersistentMap) const__315);
         const__312.bindRoot(new util03$ba2_just_on_QMARK_());
         ((IFn) const__24.getRawRoot())
-                .invoke(const__312, const__25.getRawRoot(), const__26, new util03$ba2_just_on_QMARK_());
+                .invoke(const__312, const__25.getRawRoot(), const__26, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-just-on?"))));
         const__316.setMeta((IPersistentMap) const__319);
         const__316.bindRoot(new util03$ba2_just_off_QMARK_());
         ((IFn) const__24.getRawRoot())
                 .invoke(const__316, const__25.getRawRoot(), const__26,
-                new util03$ba2_just_off_QMARK_());
+                RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.util03", "ba2-just-off?"))));
     } catch (Throwable t) {
         throw rethrow(t);
     }

@@ -421,19 +421,18 @@ aCurrentModeSvarDefsVar.setMeta((IPersistentMap) aCurrentModeSvarDefsMeta);
 aCurrentModeSvarDefsVar.bindRoot(aCurrentModeSvarDefs);
 }
 // Metadata is set here, before the alter-meta! call below adds :inline. Running setMeta after that
-// call would replace the map and drop :inline. The :inline entry is a second, separate instance of
-// the same function class, not the root value.
+// call would replace the map and drop :inline.
 Var getCurrentModeVar = (Var)(cddefs__init.getCurrentModeVar);
 {
 getCurrentModeVar.setMeta((IPersistentMap) getCurrentModeMeta);
 getCurrentModeVar.bindRoot(new cddefs$get_current_mode());
 }
-// register the function as its own :inline expansion
+// :inline expands a call compiled later into a call through the var, so it reads the mode then
 ((IFn)alterMetaVar.getRawRoot())
     .invoke(cddefs__init.getCurrentModeVar,
         assocVar.getRawRoot(),
         inlineKey,
-        new cddefs$get_current_mode());
+        RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.cddefs", "get-current-mode"))));
 Var getCurrentModeVarCopy = cddefs__init.getCurrentModeVar;
 Var changeCurrentModeBangVar = (Var)(cddefs__init.changeCurrentModeBangVar);
 {

@@ -73,9 +73,9 @@ public static void load(){
             getVar.setMeta((IPersistentMap)const__18);
             getVar.bindRoot(new event$get());
         }
-        // get is also registered as its own :inline expansion
+        // get also gets an :inline entry, which expands a call into a call through the var
         ((IFn)(const__19.getRawRoot())).invoke(
-            event__init.const__15, const__20.getRawRoot(), const__21, new event$get());
+            event__init.const__15, const__20.getRawRoot(), const__21, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.event", "get"))));
         {
             final Var invokeBangVar = event__init.const__22;
             invokeBangVar.setMeta((IPersistentMap)const__25);

@@ -81,7 +81,7 @@ public class oau__init
             Var a_fn_3 = const__16;
             a_fn_3.setMeta((IPersistentMap) const__19);
             a_fn_3.bindRoot(new oau$get());
-            ((IFn) const__20.getRawRoot()).invoke(const__16,const__21.getRawRoot(),const__22,new oau$get());
+            ((IFn) const__20.getRawRoot()).invoke(const__16,const__21.getRawRoot(),const__22,RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.oau", "get"))));
             Var a_fn_4 = const__23;
             a_fn_4.setMeta((IPersistentMap) const__26);
             a_fn_4.bindRoot(new oau$put_BANG_());

@@ -882,7 +882,7 @@ public class ockdefs__init {
             Var hpToStr = HP_TO_STR;
             hpToStr.setMeta((IPersistentMap) HP_TO_STR_META);
             hpToStr.bindRoot(new ockdefs$hp__GT_str());
-            ((IFn) ALTER_META_FN.getRawRoot()).invoke(HP_TO_STR, ASSOC_FN.getRawRoot(), KW_INLINE, new ockdefs$hp__GT_str());
+            ((IFn) ALTER_META_FN.getRawRoot()).invoke(HP_TO_STR, ASSOC_FN.getRawRoot(), KW_INLINE, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.ockdefs", "hp->str"))));
             Var hpToStrCopy = HP_TO_STR;
             Var partyIconRenderer = PARTY_ICON_RENDERER;
             partyIconRenderer.setMeta((IPersistentMap) PARTY_ICON_RENDERER_META);
@@ -1109,7 +1109,7 @@ public class ockdefs__init {
             Var activateDrawees = ACTIVATE_DRAWEES;
             activateDrawees.setMeta((IPersistentMap) ACTIVATE_DRAWEES_META);
             activateDrawees.bindRoot(new ockdefs$activate_drawees_BANG_());
-            ((IFn) ALTER_META_FN.getRawRoot()).invoke(ACTIVATE_DRAWEES, ASSOC_FN.getRawRoot(), KW_INLINE, new ockdefs$activate_drawees_BANG_());
+            ((IFn) ALTER_META_FN.getRawRoot()).invoke(ACTIVATE_DRAWEES, ASSOC_FN.getRawRoot(), KW_INLINE, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.ockdefs", "activate-drawees!"))));
             Var activateDraweesCopy = ACTIVATE_DRAWEES;
         } catch (Throwable undeclared$) {
             // Throwables are rethrown as they are, without wrapping. When load() runs from the

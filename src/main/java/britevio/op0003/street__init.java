@@ -797,7 +797,7 @@ public static AFn departureToSampleStreetMeta;
          __v.bindRoot(new britevio.op0003.street$get_move_dir());
 
          // attach an :inline expansion to get-move-dir
-         ((IFn)alterMetaVar.getRawRoot()).invoke(getMoveDirVar, assocVar.getRawRoot(), inlineKeyword, new britevio.op0003.street$get_move_dir());
+         ((IFn)alterMetaVar.getRawRoot()).invoke(getMoveDirVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street", "get-move-dir"))));
 
          // Movement tuning values. All are dynamic, so a binding form can override them per thread
          // without touching the root. The limits are ±0.05 and the accelerations ±0.005, so each

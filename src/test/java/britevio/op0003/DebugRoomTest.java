@@ -48,6 +48,29 @@ public class DebugRoomTest {
     }
 
     @Test
+    public void evalCompilesCallsToInlinedAndTypeHintedVars() {
+        FileHandle f = Gdx.files.local("debug.clj");
+        Atom mode = (Atom) root(CD, "a-current-mode");
+        Object saved = mode.deref();
+        try {
+            f.writeString("(defn m [] (britevio.op0003.cddefs/get-current-mode))\n"
+                    + "[(britevio.op0003.oau/get (britevio.op0003.oau/gen [5]) 0)"
+                    + " (.-x (doto britevio.clan.sos/tmp-vec2 (.set 3 4)))"
+                    + " (fn [s] (britevio.clan.sos/draw! s))]", false);
+            hit(Input.Keys.E);
+            Object r = deref(D, "a-debug-obj");
+            assertTrue(String.valueOf(r), r instanceof IPersistentVector);
+            assertEquals(5L, RT.nth(r, 0));
+            assertEquals(3f, ((Number) RT.nth(r, 1)).floatValue(), 0f);
+            mode.reset(RT.vector(kw("street")));
+            assertEquals(RT.vector(kw("street")), ((IFn) root(D, "m")).invoke());
+        } finally {
+            mode.reset(saved);
+            f.delete();
+        }
+    }
+
+    @Test
     public void damageLowersHpByOneHitDownToZero() {
         double[] hp = (double[]) root(CD, "a-hp");
         hp[0] = 1.0;

@@ -58,28 +58,28 @@ LockingTransaction.runInTransaction((Callable)(new model$fn__4310()));
 iv.setMeta(((IPersistentMap)(const__11)));
 iv.bindRoot(new model$get_current_pos());
 
-((IFn)(const__12.getRawRoot())).invoke(const__3, const__13.getRawRoot(), const__14, new model$get_current_pos());
+((IFn)(const__12.getRawRoot())).invoke(const__3, const__13.getRawRoot(), const__14, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street.model", "get-current-pos"))));
 }
 
 {Var iv=const__15;
 iv.setMeta(((IPersistentMap)(const__18)));
 iv.bindRoot(new model$get_previous_pos());
 
-((IFn)(const__12.getRawRoot())).invoke(const__15, const__13.getRawRoot(), const__14, new model$get_previous_pos());
+((IFn)(const__12.getRawRoot())).invoke(const__15, const__13.getRawRoot(), const__14, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street.model", "get-previous-pos"))));
 }
 
 {Var iv=const__19;
 iv.setMeta(((IPersistentMap)(const__22)));
 iv.bindRoot(new model$get_current_spd());
 
-((IFn)(const__12.getRawRoot())).invoke(const__19, const__13.getRawRoot(), const__14, new model$get_current_spd());
+((IFn)(const__12.getRawRoot())).invoke(const__19, const__13.getRawRoot(), const__14, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street.model", "get-current-spd"))));
 }
 
 {Var iv=const__23;
 iv.setMeta(((IPersistentMap)(const__26)));
 iv.bindRoot(new model$get_previous_spd());
 
-((IFn)(const__12.getRawRoot())).invoke(const__23, const__13.getRawRoot(), const__14, new model$get_previous_spd());
+((IFn)(const__12.getRawRoot())).invoke(const__23, const__13.getRawRoot(), const__14, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street.model", "get-previous-spd"))));
 }
 }
         catch(Throwable undeclared$) {throw rethrow$(undeclared$);}
