@@ -126,117 +126,94 @@ public static AFn initScreenWithCenterMeta;
 		// runs inside an STM transaction, so its ref changes commit together or not at all.
 		if(!( nsSymbol.equals( coreNsSymbol)))
 			LockingTransaction.runInTransaction(new cam2d$fn__827());
-		Var tmpVec2Var1 = cam2d__init.tmpVec2Var;
-		tmpVec2Var1.setMeta((IPersistentMap)
+		cam2d__init.tmpVec2Var.setMeta((IPersistentMap)
 		tmpVec2Meta);
 		// One Vector2 is created per namespace load and shared through the var root.
-		tmpVec2Var1.bindRoot(new Vector2());
-		Var tmpRectVar1 = cam2d__init.tmpRectVar;
-		tmpRectVar1.setMeta((IPersistentMap)
+		cam2d__init.tmpVec2Var.bindRoot(new Vector2());
+		cam2d__init.tmpRectVar.setMeta((IPersistentMap)
 		tmpRectMeta);
 		// One Rectangle is created per load and shared. The camera and crop rectangles below work
 		// the same way.
-		tmpRectVar1.bindRoot(new Rectangle());
-		Var logicalScreenRectVar1 = cam2d__init.logicalScreenRectVar;
-		logicalScreenRectVar1.setMeta((IPersistentMap)
+		cam2d__init.tmpRectVar.bindRoot(new Rectangle());
+		cam2d__init.logicalScreenRectVar.setMeta((IPersistentMap)
 		logicalScreenRectMeta);
 		// Logical screen at origin 0,0, size 480 by 320. The Long constants are converted with
 		// floatCast, e.g. 480L becomes 480.0f.
-		logicalScreenRectVar1.bindRoot(new Rectangle(RT.floatCast((Number)zeroLong),RT.floatCast((Number)zeroLong),RT.floatCast((Number)logicalWidth),RT.floatCast((Number)logicalHeight)));
-		Var cameraRectVar1 = cam2d__init.cameraRectVar;
-		cameraRectVar1.setMeta((IPersistentMap)
+		cam2d__init.logicalScreenRectVar.bindRoot(new Rectangle(RT.floatCast((Number)zeroLong),RT.floatCast((Number)zeroLong),RT.floatCast((Number)logicalWidth),RT.floatCast((Number)logicalHeight)));
+		cam2d__init.cameraRectVar.setMeta((IPersistentMap)
 		cameraRectMeta);
-		cameraRectVar1.bindRoot(new Rectangle());
-		Var cropRect1Var1 = cam2d__init.cropRect1Var;
-		cropRect1Var1.setMeta((IPersistentMap)
+		cam2d__init.cameraRectVar.bindRoot(new Rectangle());
+		cam2d__init.cropRect1Var.setMeta((IPersistentMap)
 		cropRect1Meta);
-		cropRect1Var1.bindRoot(new Rectangle());
-		Var cropRect2Var1 = cam2d__init.cropRect2Var;
-		cropRect2Var1.setMeta((IPersistentMap)
+		cam2d__init.cropRect1Var.bindRoot(new Rectangle());
+		cam2d__init.cropRect2Var.setMeta((IPersistentMap)
 		cropRect2Meta);
-		cropRect2Var1.bindRoot(new Rectangle());
+		cam2d__init.cropRect2Var.bindRoot(new Rectangle());
 		// The var is made dynamic before its root is bound, so binding forms can rebind it per
 		// thread. The :dynamic entry in its metadata matches this.
-		Var p2lScaleVar1 = ((Var)(p2lScaleVar)).setDynamic(true);
-		p2lScaleVar1.setMeta((IPersistentMap)
+		p2lScaleVar.setDynamic(true);
+		p2lScaleVar.setMeta((IPersistentMap)
 		p2lScaleMeta);
-		p2lScaleVar1.bindRoot(p2lScaleValue);
+		p2lScaleVar.bindRoot(p2lScaleValue);
 		// Gives update-camera! its :declared metadata but no root value, so code defined before
 		// its real definition can refer to the var. Its final metadata and function are attached
 		// much further down.
 		cam2d__init.updateCameraVar.setMeta((IPersistentMap)
 		updateCameraDeclaredMeta);
-		Var theCameraVar1 = cam2d__init.theCameraVar;
-		theCameraVar1.setMeta((IPersistentMap)
+		cam2d__init.theCameraVar.setMeta((IPersistentMap)
 		theCameraMeta);
 		// Root stays null until something replaces it. Readers of the-camera must cope with null
 		// before then.
-		theCameraVar1.bindRoot(null);
-		Var theCameraDefVar1 = cam2d__init.theCameraDefVar;
-		theCameraDefVar1.setMeta((IPersistentMap)
+		cam2d__init.theCameraVar.bindRoot(null);
+		cam2d__init.theCameraDefVar.setMeta((IPersistentMap)
 		theCameraDefMeta);
 		// Pairs the target var with its descriptor map. Whoever reads this vector gets the var
 		// whose root it may set, together with the :create and :resize functions.
-		theCameraDefVar1.bindRoot(RT.vector(cam2d__init.theCameraVar,theCameraDefValue));
-		Var theBatchVar1 = cam2d__init.theBatchVar;
-		theBatchVar1.setMeta((IPersistentMap)
+		cam2d__init.theCameraDefVar.bindRoot(RT.vector(cam2d__init.theCameraVar,theCameraDefValue));
+		cam2d__init.theBatchVar.setMeta((IPersistentMap)
 		theBatchMeta);
-		theBatchVar1.bindRoot(null);
-		Var theBatchDefVar1 = cam2d__init.theBatchDefVar;
-		theBatchDefVar1.setMeta((IPersistentMap)
+		cam2d__init.theBatchVar.bindRoot(null);
+		cam2d__init.theBatchDefVar.setMeta((IPersistentMap)
 		theBatchDefMeta);
-		theBatchDefVar1.bindRoot(RT.vector(cam2d__init.theBatchVar,theBatchDefValue));
+		cam2d__init.theBatchDefVar.bindRoot(RT.vector(cam2d__init.theBatchVar,theBatchDefValue));
 		// Dynamic like the-p2l-scale. Its root is null, so it is falsy unless rebound.
-		Var inWithBatchVar1 = ((Var)(inWithBatchVar)).setDynamic(true);
-		inWithBatchVar1.setMeta((IPersistentMap)
+		inWithBatchVar.setDynamic(true);
+		inWithBatchVar.setMeta((IPersistentMap)
 		inWithBatchMeta);
-		inWithBatchVar1.bindRoot(null);
-		Var withBatchVar1 = cam2d__init.withBatchVar;
-		withBatchVar1.setMeta((IPersistentMap)
+		inWithBatchVar.bindRoot(null);
+		cam2d__init.withBatchVar.setMeta((IPersistentMap)
 		withBatchMeta);
-		withBatchVar1.bindRoot(new cam2d$with_batch());
+		cam2d__init.withBatchVar.bindRoot(new cam2d$with_batch());
 		((Var)(cam2d__init.withBatchVar)).setMacro();
-		Var withBatchVarCopy = cam2d__init.withBatchVar;
-		Var theShaperVar1 = cam2d__init.theShaperVar;
-		theShaperVar1.setMeta((IPersistentMap)
+		cam2d__init.theShaperVar.setMeta((IPersistentMap)
 		theShaperMeta);
-		theShaperVar1.bindRoot(null);
-		Var theShaperDefVar1 = cam2d__init.theShaperDefVar;
-		theShaperDefVar1.setMeta((IPersistentMap)
+		cam2d__init.theShaperVar.bindRoot(null);
+		cam2d__init.theShaperDefVar.setMeta((IPersistentMap)
 		theShaperDefMeta);
-		theShaperDefVar1.bindRoot(RT.vector(cam2d__init.theShaperVar,theShaperDefValue));
-		Var withSrVar1 = cam2d__init.withSrVar;
-		withSrVar1.setMeta((IPersistentMap)
+		cam2d__init.theShaperDefVar.bindRoot(RT.vector(cam2d__init.theShaperVar,theShaperDefValue));
+		cam2d__init.withSrVar.setMeta((IPersistentMap)
 		withSrMeta);
-		withSrVar1.bindRoot(new cam2d$with_sr());
+		cam2d__init.withSrVar.bindRoot(new cam2d$with_sr());
 		((Var)(cam2d__init.withSrVar)).setMacro();
-		Var withSrVarCopy = cam2d__init.withSrVar;
-		Var withSrFilledVar1 = cam2d__init.withSrFilledVar;
-		withSrFilledVar1.setMeta((IPersistentMap)
+		cam2d__init.withSrFilledVar.setMeta((IPersistentMap)
 		withSrFilledMeta);
-		withSrFilledVar1.bindRoot(new cam2d$with_sr_filled());
+		cam2d__init.withSrFilledVar.bindRoot(new cam2d$with_sr_filled());
 		((Var)(cam2d__init.withSrFilledVar)).setMacro();
-		Var withSrFilledVarCopy = cam2d__init.withSrFilledVar;
-		Var withSrLineVar1 = cam2d__init.withSrLineVar;
-		withSrLineVar1.setMeta((IPersistentMap)
+		cam2d__init.withSrLineVar.setMeta((IPersistentMap)
 		withSrLineMeta);
-		withSrLineVar1.bindRoot(new cam2d$with_sr_line());
+		cam2d__init.withSrLineVar.bindRoot(new cam2d$with_sr_line());
 		((Var)(cam2d__init.withSrLineVar)).setMacro();
-		Var withSrLineVarCopy = cam2d__init.withSrLineVar;
 		// Replaces the :declared metadata with the full one, then binds the function to the same
 		// var object that earlier definitions already hold.
-		Var updateCameraVar1 = cam2d__init.updateCameraVar;
-		updateCameraVar1.setMeta((IPersistentMap)
+		cam2d__init.updateCameraVar.setMeta((IPersistentMap)
 		updateCameraMeta);
-		updateCameraVar1.bindRoot(new cam2d$update_camera_BANG_());
-		Var initScreenVar1 = cam2d__init.initScreenVar;
-		initScreenVar1.setMeta((IPersistentMap)
+		cam2d__init.updateCameraVar.bindRoot(new cam2d$update_camera_BANG_());
+		cam2d__init.initScreenVar.setMeta((IPersistentMap)
 		initScreenMeta);
-		initScreenVar1.bindRoot(new cam2d$init_screen_BANG_());
-		Var initScreenWithCenterVar1 = cam2d__init.initScreenWithCenterVar;
-		initScreenWithCenterVar1.setMeta((IPersistentMap)
+		cam2d__init.initScreenVar.bindRoot(new cam2d$init_screen_BANG_());
+		cam2d__init.initScreenWithCenterVar.setMeta((IPersistentMap)
 		initScreenWithCenterMeta);
-		initScreenWithCenterVar1.bindRoot(new cam2d$init_screen_with_center_BANG_());
+		cam2d__init.initScreenWithCenterVar.bindRoot(new cam2d$init_screen_with_center_BANG_());
    }
    catch(Throwable t){
    // Passes the original throwable on unchanged, checked or not. Thrown from the static

@@ -179,33 +179,29 @@ public class cr__init {
 
             // setMeta replaces a Var's whole metadata map. It must therefore come before any
             // alter-meta! on the same Var, or the keys that alter-meta! adds would be lost.
-            Var var_ = commonResourcesVar;
-            var_.setMeta((IPersistentMap)commonResourcesMeta);
+            commonResourcesVar.setMeta((IPersistentMap)commonResourcesMeta);
             IFn ifn_ = (IFn)atomVar.getRawRoot();
             // The registry starts as an atom holding an empty map. Loading the namespace again
             // installs a fresh atom, and entries held by the old one are no longer reachable
             // through this Var.
-            var_.bindRoot(ifn_.invoke(PersistentArrayMap.EMPTY));
-            Var var_1 = defcrsVar;
-            var_1.setMeta((IPersistentMap)defcrsMeta);
+            commonResourcesVar.bindRoot(ifn_.invoke(PersistentArrayMap.EMPTY));
+            defcrsVar.setMeta((IPersistentMap)defcrsMeta);
             cr$fn__594 fn__594 = new cr$fn__594();
             // Wrapping the function in a Delay means its body runs once, on the first deref, and
             // not while the namespace loads. Later derefs return the cached result.
-            var_1.bindRoot(new Delay((IFn)fn__594));
-            Var var_2 = crSerno598Var;
-            var_2.setMeta((IPersistentMap)crSerno598Meta);
+            defcrsVar.bindRoot(new Delay((IFn)fn__594));
+            crSerno598Var.setMeta((IPersistentMap)crSerno598Meta);
             Object o = intArraySize;
             // intArraySize is 1, so the root value is a one-element int array, with that element
             // starting at 0.
-            var_2.bindRoot(Numbers.int_array(o));
+            crSerno598Var.bindRoot(Numbers.int_array(o));
             IFn ifn_0 = (IFn)alterMetaVar.getRawRoot();
             // conj merges {:tag "[I"} into the existing metadata. Code compiled against this Var
             // can then treat its value as int[] without reflection.
             ifn_0.invoke(crSerno598Var, conjVar.getRawRoot(), intArrayTagMeta);
-            Var var_3 = crSernoVar;
-            var_3.setMeta((IPersistentMap)crSernoMeta);
+            crSernoVar.setMeta((IPersistentMap)crSernoMeta);
             cr$cr_serno_BANG_ cr$cr_serno_BANG_ = new cr$cr_serno_BANG_();
-            var_3.bindRoot(cr$cr_serno_BANG_);
+            crSernoVar.bindRoot(cr$cr_serno_BANG_);
             IFn ifn_1 = (IFn)alterMetaVar.getRawRoot();
             // The :inline entry turns a call compiled later into a call through this Var,
             // ((var britevio.clan.cr/cr-serno!)), so such calls still reach the root binding.
@@ -214,117 +210,93 @@ public class cr__init {
             // assoc adds :inline to the metadata set above. Doing it in the other order would lose
             // the key.
             ifn_1.invoke(crSernoVar, assocVar.getRawRoot(), object_6, cr$cr_serno_BANG_0);
-            Var var_value_1 = crSernoVar;
-            Var var_4 = crSernoResetVar;
-            var_4.setMeta((IPersistentMap)crSernoResetMeta);
+            crSernoResetVar.setMeta((IPersistentMap)crSernoResetMeta);
             cr$cr_serno_reset_BANG_ cr$cr_serno_reset_BANG_ = new cr$cr_serno_reset_BANG_();
-            var_4.bindRoot(cr$cr_serno_reset_BANG_);
+            crSernoResetVar.bindRoot(cr$cr_serno_reset_BANG_);
             IFn ifn_2 = (IFn)alterMetaVar.getRawRoot();
             // The same :inline pattern is used for cr-serno-reset!, which takes one argument.
             Object cr$cr_serno_reset_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-reset!")));
             Object object_7 = inlineKeyword;
             ifn_2.invoke(crSernoResetVar, assocVar.getRawRoot(), object_7, cr$cr_serno_reset_BANG_0);
-            Var var_value_2 = crSernoResetVar;
-            Var var_5 = crSernoPeekVar;
-            var_5.setMeta((IPersistentMap)crSernoPeekMeta);
+            crSernoPeekVar.setMeta((IPersistentMap)crSernoPeekMeta);
             cr$cr_serno_peek cr$cr_serno_peek = new cr$cr_serno_peek();
-            var_5.bindRoot(cr$cr_serno_peek);
+            crSernoPeekVar.bindRoot(cr$cr_serno_peek);
             IFn ifn_3 = (IFn)alterMetaVar.getRawRoot();
             // The same :inline pattern is used for cr-serno-peek, which takes no arguments.
             Object cr$cr_serno_peek0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-peek")));
             Object object_8 = inlineKeyword;
             ifn_3.invoke(crSernoPeekVar, assocVar.getRawRoot(), object_8, cr$cr_serno_peek0);
-            Var var_value_3 = crSernoPeekVar;
             // self is dynamic but gets no root binding here. Reading it before any thread binding
             // or root is set gives an unbound Var. setDynamic must come before any binding form
             // uses it.
             selfVar.setDynamic(true).setMeta((IPersistentMap)selfMeta);
             // set-self! is marked dynamic as well, so it can be rebound per thread. It also has a
             // root function as a default.
-            Var var_6 = setSelfVar.setDynamic(true);
-            var_6.setMeta((IPersistentMap)setSelfMeta);
+            setSelfVar.setDynamic(true);
+            setSelfVar.setMeta((IPersistentMap)setSelfMeta);
             cr$set_self_BANG_ cr_set_self_BANG_ = new cr$set_self_BANG_();
-            var_6.bindRoot(cr_set_self_BANG_);
-            Var var_7 = getSortedCrsVar;
-            var_7.setMeta((IPersistentMap)getSortedCrsMeta);
+            setSelfVar.bindRoot(cr_set_self_BANG_);
+            getSortedCrsVar.setMeta((IPersistentMap)getSortedCrsMeta);
             cr$get_sorted_crs cr_get_sorted_crs = new cr$get_sorted_crs();
-            var_7.bindRoot(cr_get_sorted_crs);
-            Var var_8 = getReversedCrsVar;
-            var_8.setMeta((IPersistentMap)getReversedCrsMeta);
+            getSortedCrsVar.bindRoot(cr_get_sorted_crs);
+            getReversedCrsVar.setMeta((IPersistentMap)getReversedCrsMeta);
             cr$get_reversed_crs cr_get_reversed_crs = new cr$get_reversed_crs();
-            var_8.bindRoot(cr_get_reversed_crs);
-            Var var_9 = setupDefcrVar;
-            var_9.setMeta((IPersistentMap)setupDefcrMeta);
+            getReversedCrsVar.bindRoot(cr_get_reversed_crs);
+            setupDefcrVar.setMeta((IPersistentMap)setupDefcrMeta);
             cr$setup_defcr_BANG_ cr$setup_defcr_BANG_ = new cr$setup_defcr_BANG_();
-            var_9.bindRoot(cr$setup_defcr_BANG_);
-            Var var_10 = callCrHandlerVar;
-            var_10.setMeta((IPersistentMap)callCrHandlerMeta);
+            setupDefcrVar.bindRoot(cr$setup_defcr_BANG_);
+            callCrHandlerVar.setMeta((IPersistentMap)callCrHandlerMeta);
             cr$call_cr_handler cr_call_cr_handler = new cr$call_cr_handler();
-            var_10.bindRoot(cr_call_cr_handler);
-            Var var_11 = createVar;
-            var_11.setMeta((IPersistentMap)createMeta);
+            callCrHandlerVar.bindRoot(cr_call_cr_handler);
+            createVar.setMeta((IPersistentMap)createMeta);
             cr$create cr_create = new cr$create();
-            var_11.bindRoot(cr_create);
-            Var var_12 = disposeVar;
-            var_12.setMeta((IPersistentMap)disposeMeta);
+            createVar.bindRoot(cr_create);
+            disposeVar.setMeta((IPersistentMap)disposeMeta);
             cr$dispose cr_dispose = new cr$dispose();
-            var_12.bindRoot(cr_dispose);
-            Var var_13 = resumeVar;
-            var_13.setMeta((IPersistentMap)resumeMeta);
+            disposeVar.bindRoot(cr_dispose);
+            resumeVar.setMeta((IPersistentMap)resumeMeta);
             cr$resume cr_resume = new cr$resume();
-            var_13.bindRoot(cr_resume);
-            Var var_14 = pauseVar;
-            var_14.setMeta((IPersistentMap)pauseMeta);
+            resumeVar.bindRoot(cr_resume);
+            pauseVar.setMeta((IPersistentMap)pauseMeta);
             cr$pause cr_pause = new cr$pause();
-            var_14.bindRoot(cr_pause);
-            Var var_15 = resizeVar;
-            var_15.setMeta((IPersistentMap)resizeMeta);
+            pauseVar.bindRoot(cr_pause);
+            resizeVar.setMeta((IPersistentMap)resizeMeta);
             cr$resize cr_resize = new cr$resize();
-            var_15.bindRoot(cr_resize);
-            Var var_16 = entityVar;
-            var_16.setMeta((IPersistentMap)entityMeta);
+            resizeVar.bindRoot(cr_resize);
+            entityVar.setMeta((IPersistentMap)entityMeta);
             cr$entity cr_entity = new cr$entity();
-            var_16.bindRoot(cr_entity);
+            entityVar.bindRoot(cr_entity);
             // entity takes the same :inline treatment as the cr-serno functions.
             IFn ifn_4 = (IFn)alterMetaVar.getRawRoot();
             Object cr_inline_1 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "entity")));
             Object object_9 = inlineKeyword;
             ifn_4.invoke(entityVar, assocVar.getRawRoot(), object_9, cr_inline_1);
-            Var var_value_4 = entityVar;
-            Var var_17 = updateVar;
-            var_17.setMeta((IPersistentMap)updateMeta);
+            updateVar.setMeta((IPersistentMap)updateMeta);
             cr$update_BANG_ cr$update_BANG_ = new cr$update_BANG_();
-            var_17.bindRoot(cr$update_BANG_);
+            updateVar.bindRoot(cr$update_BANG_);
             // update! takes the same :inline treatment.
             IFn ifn_5 = (IFn)alterMetaVar.getRawRoot();
             Object cr$update_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "update!")));
             Object object_10 = inlineKeyword;
             ifn_5.invoke(updateVar, assocVar.getRawRoot(), object_10, cr$update_BANG_0);
-            Var var_value_5 = updateVar;
-            Var var_18 = registerCommonResourcesVar;
-            var_18.setMeta((IPersistentMap)registerCommonResourcesMeta);
+            registerCommonResourcesVar.setMeta((IPersistentMap)registerCommonResourcesMeta);
             cr$register_a_common_resources_BANG_ cr$register_a_common_resources_BANG_ = new cr$register_a_common_resources_BANG_();
-            var_18.bindRoot(cr$register_a_common_resources_BANG_);
-            Var var_19 = registerVar;
-            var_19.setMeta((IPersistentMap)registerMeta);
+            registerCommonResourcesVar.bindRoot(cr$register_a_common_resources_BANG_);
+            registerVar.setMeta((IPersistentMap)registerMeta);
             cr$register_BANG_ cr$register_BANG_ = new cr$register_BANG_();
-            var_19.bindRoot(cr$register_BANG_);
-            Var var_20 = unregisterVar;
-            var_20.setMeta((IPersistentMap)unregisterMeta);
+            registerVar.bindRoot(cr$register_BANG_);
+            unregisterVar.setMeta((IPersistentMap)unregisterMeta);
             cr$unregister_BANG_ cr$unregister_BANG_ = new cr$unregister_BANG_();
-            var_20.bindRoot(cr$unregister_BANG_);
-            Var var_21 = spawnAlVar;
-            var_21.setMeta((IPersistentMap)spawnAlMeta);
+            unregisterVar.bindRoot(cr$unregister_BANG_);
+            spawnAlVar.setMeta((IPersistentMap)spawnAlMeta);
             cr$spawn_al cr$spawn_al = new cr$spawn_al();
-            var_21.bindRoot(cr$spawn_al);
-            Var var_22 = defcrVar;
-            var_22.setMeta((IPersistentMap)defcrMeta);
+            spawnAlVar.bindRoot(cr$spawn_al);
+            defcrVar.setMeta((IPersistentMap)defcrMeta);
             cr$defcr cr$defcr = new cr$defcr();
             // setMacro adds :macro to the metadata, so it must follow setMeta. A later setMeta
             // would drop the flag, and callers would then compile defcr as an ordinary function.
-            var_22.bindRoot(cr$defcr);
+            defcrVar.bindRoot(cr$defcr);
             ((Var)defcrVar).setMacro();
-            Var var_value_6 = defcrVar;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

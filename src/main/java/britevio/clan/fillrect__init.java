@@ -96,7 +96,6 @@ public class fillrect__init {
             // the var, so it reaches whatever the root is.
             fillRect.bindRoot((IFn)new fillrect$fill_rect_BANG_());
             ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__15, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "fill-rect!"))));
-            Var fillRectAgain = fillrect__init.const__15;
 
             ((IFn)new fillrect$fn__873()).invoke();
             // new-fillrect! gets its root only after fn__873 has run. Anything fn__873 looks up
@@ -111,7 +110,6 @@ public class fillrect__init {
             drawFillrect.bindRoot((IFn)new fillrect$draw_fillrect_BANG_());
             ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__27, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "draw-fillrect!"))));
 
-            Var drawFillrectAgain = fillrect__init.const__27;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

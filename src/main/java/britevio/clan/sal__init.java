@@ -120,7 +120,6 @@ public class sal__init {
             // the var.
             flagOnQ.bindRoot((IFn)new sal$flag_on_QMARK_());
             ((IFn) const__17.getRawRoot()).invoke(sal__init.const__12, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "flag-on?"))));
-            Var flagOnQAgain = sal__init.const__12;
 
             // set-flag-on! and set-flag-off! are private like a-flags and each take a single key
             // k.
@@ -149,14 +148,12 @@ public class sal__init {
             // and args. Code compiled before this point would treat it as a plain function.
             alFuncall.bindRoot((IFn)new sal$al_funcall_BANG_());
             ((Var)sal__init.const__40).setMacro();
-            Var alFuncallAgain = sal__init.const__40;
 
             Var alFuncallForRender = sal__init.const__44;
             alFuncallForRender.setMeta((IPersistentMap)const__47);
             // Same pairing as flag-on?: the root fn and an :inline entry that calls through the var.
             alFuncallForRender.bindRoot((IFn)new sal$al_funcall_for_render_BANG_());
             ((IFn) const__17.getRawRoot()).invoke(sal__init.const__44, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "al-funcall-for-render!"))));
-            Var alFuncallForRenderAgain = sal__init.const__44;
 
             Var alCreatedQ = sal__init.const__48;
             alCreatedQ.setMeta((IPersistentMap)const__51);

@@ -653,112 +653,85 @@ try
 		}
 	// Each def sets the metadata first and then replaces the root. Running load() again overwrites
 	// both, leaving no stale values behind.
-	Var __var = argRectVar;
-	__var.setMeta((IPersistentMap)argRectMeta);
+	argRectVar.setMeta((IPersistentMap)argRectMeta);
 	// One mutable Rectangle per var for the whole process. Every caller that reads the root gets
 	// this same instance.
-	__var.bindRoot(new Rectangle());
-	__var = argVec2Var;
-	__var.setMeta((IPersistentMap)argVec2Meta);
-	__var.bindRoot(new Vector2());
-	__var = argVec3Var;
-	__var.setMeta((IPersistentMap)argVec3Meta);
-	__var.bindRoot(new Vector3());
-	__var = tmpRectVar;
-	__var.setMeta((IPersistentMap)tmpRectMeta);
-	__var.bindRoot(new Rectangle());
-	__var = tmpVec2Var;
-	__var.setMeta((IPersistentMap)tmpVec2Meta);
-	__var.bindRoot(new Vector2());
-	__var = tmpVec3Var;
-	__var.setMeta((IPersistentMap)tmpVec3Meta);
-	__var.bindRoot(new Vector3());
+	argRectVar.bindRoot(new Rectangle());
+	argVec2Var.setMeta((IPersistentMap)argVec2Meta);
+	argVec2Var.bindRoot(new Vector2());
+	argVec3Var.setMeta((IPersistentMap)argVec3Meta);
+	argVec3Var.bindRoot(new Vector3());
+	tmpRectVar.setMeta((IPersistentMap)tmpRectMeta);
+	tmpRectVar.bindRoot(new Rectangle());
+	tmpVec2Var.setMeta((IPersistentMap)tmpVec2Meta);
+	tmpVec2Var.bindRoot(new Vector2());
+	tmpVec3Var.setMeta((IPersistentMap)tmpVec3Meta);
+	tmpVec3Var.bindRoot(new Vector3());
 	// setDynamic(true) has to come before any binding form uses the var. The root stays null, so a
 	// read outside a binding yields null.
-	__var = logicalScreenSpriteVar.setDynamic(true);
-	__var.setMeta((IPersistentMap)logicalScreenSpriteMeta);
-	__var.bindRoot(null);
-	__var = cameraSpriteVar.setDynamic(true);
-	__var.setMeta((IPersistentMap)cameraSpriteMeta);
-	__var.bindRoot(null);
-	__var = arithmeticSpriteVar.setDynamic(true);
-	__var.setMeta((IPersistentMap)arithmeticSpriteMeta);
-	__var.bindRoot(null);
-	__var = arithmeticSosVar.setDynamic(true);
-	__var.setMeta((IPersistentMap)arithmeticSosMeta);
-	__var.bindRoot(null);
-	__var = getStarSpriteResizeVar;
-	__var.setMeta((IPersistentMap)getStarSpriteResizeMeta);
+	logicalScreenSpriteVar.setDynamic(true);
+	logicalScreenSpriteVar.setMeta((IPersistentMap)logicalScreenSpriteMeta);
+	logicalScreenSpriteVar.bindRoot(null);
+	cameraSpriteVar.setDynamic(true);
+	cameraSpriteVar.setMeta((IPersistentMap)cameraSpriteMeta);
+	cameraSpriteVar.bindRoot(null);
+	arithmeticSpriteVar.setDynamic(true);
+	arithmeticSpriteVar.setMeta((IPersistentMap)arithmeticSpriteMeta);
+	arithmeticSpriteVar.bindRoot(null);
+	arithmeticSosVar.setDynamic(true);
+	arithmeticSosVar.setMeta((IPersistentMap)arithmeticSosMeta);
+	arithmeticSosVar.bindRoot(null);
+	getStarSpriteResizeVar.setMeta((IPersistentMap)getStarSpriteResizeMeta);
 	// Declared private by its metadata, but still bound like any other var.
-	__var.bindRoot(new sos$_get__STAR__sprite_resize_BANG_());
-	__var = getStarSpriteVar;
-	__var.setMeta((IPersistentMap)getStarSpriteMeta);
-	__var.bindRoot(new sos$_get__STAR__sprite());
+	getStarSpriteResizeVar.bindRoot(new sos$_get__STAR__sprite_resize_BANG_());
+	getStarSpriteVar.setMeta((IPersistentMap)getStarSpriteMeta);
+	getStarSpriteVar.bindRoot(new sos$_get__STAR__sprite());
 	((Var) getStarSpriteVar).setMacro();
-	__var = getStarSpriteVar;
-	__var = getLogicalScreenSpriteVar;
-	__var.setMeta((IPersistentMap)getLogicalScreenSpriteMeta);
-	__var.bindRoot(new sos$get_logical_screen_sprite());
-	__var = getCameraSpriteVar;
-	__var.setMeta((IPersistentMap)getCameraSpriteMeta);
-	__var.bindRoot(new sos$get_camera_sprite());
-	__var = getDefaultParentSpriteVar;
-	__var.setMeta((IPersistentMap)getDefaultParentSpriteMeta);
-	__var.bindRoot(new sos$get_default_parent_sprite());
+	getLogicalScreenSpriteVar.setMeta((IPersistentMap)getLogicalScreenSpriteMeta);
+	getLogicalScreenSpriteVar.bindRoot(new sos$get_logical_screen_sprite());
+	getCameraSpriteVar.setMeta((IPersistentMap)getCameraSpriteMeta);
+	getCameraSpriteVar.bindRoot(new sos$get_camera_sprite());
+	getDefaultParentSpriteVar.setMeta((IPersistentMap)getDefaultParentSpriteMeta);
+	getDefaultParentSpriteVar.bindRoot(new sos$get_default_parent_sprite());
 	((IFn) new sos$fn__962()).invoke();
 	// Only metadata is set here, no root. A call to compose! before its root is bound below throws
 	// an unbound-var error.
 	composeVar.setMeta(((IPersistentMap)composeMeta));
-	__var = checkAlignVar;
-	__var.setMeta((IPersistentMap)checkAlignMeta);
-	__var.bindRoot(new sos$check_align());
-	__var = checkValignVar;
-	__var.setMeta((IPersistentMap)checkValignMeta);
-	__var.bindRoot(new sos$check_valign());
-	__var = spriteToSosVar;
-	__var.setMeta((IPersistentMap)spriteToSosMeta);
-	__var.bindRoot(new sos$sprite__GT_sos());
-	__var = cloneBangVar;
-	__var.setMeta((IPersistentMap)cloneBangMeta);
-	__var.bindRoot(new sos$clone_BANG_());
-	__var = texToSosVar;
-	__var.setMeta((IPersistentMap)texToSosMeta);
-	__var.bindRoot(new sos$tex__GT_sos());
-	__var = trToSosVar;
-	__var.setMeta((IPersistentMap)trToSosMeta);
-	__var.bindRoot(new sos$tr__GT_sos());
-	__var = taToSosVar;
-	__var.setMeta((IPersistentMap)taToSosMeta);
-	__var.bindRoot(new sos$ta__GT_sos());
-	__var = whToSosVar;
-	__var.setMeta((IPersistentMap)whToSosMeta);
-	__var.bindRoot(new sos$wh__GT_sos());
-	__var = xywhToSosVar;
-	__var.setMeta((IPersistentMap)xywhToSosMeta);
-	__var.bindRoot(new sos$xywh__GT_sos());
-	__var = rectToSosVar;
-	__var.setMeta((IPersistentMap)rectToSosMeta);
-	__var.bindRoot(new sos$rect__GT_sos());
-	__var = registerCrBangVar;
-	__var.setMeta((IPersistentMap)registerCrBangMeta);
-	__var.bindRoot(new sos$register_cr_BANG_());
-	__var = drawBangVar;
-	__var.setMeta((IPersistentMap)drawBangMeta);
-	__var.bindRoot(new sos$draw_BANG_());
+	checkAlignVar.setMeta((IPersistentMap)checkAlignMeta);
+	checkAlignVar.bindRoot(new sos$check_align());
+	checkValignVar.setMeta((IPersistentMap)checkValignMeta);
+	checkValignVar.bindRoot(new sos$check_valign());
+	spriteToSosVar.setMeta((IPersistentMap)spriteToSosMeta);
+	spriteToSosVar.bindRoot(new sos$sprite__GT_sos());
+	cloneBangVar.setMeta((IPersistentMap)cloneBangMeta);
+	cloneBangVar.bindRoot(new sos$clone_BANG_());
+	texToSosVar.setMeta((IPersistentMap)texToSosMeta);
+	texToSosVar.bindRoot(new sos$tex__GT_sos());
+	trToSosVar.setMeta((IPersistentMap)trToSosMeta);
+	trToSosVar.bindRoot(new sos$tr__GT_sos());
+	taToSosVar.setMeta((IPersistentMap)taToSosMeta);
+	taToSosVar.bindRoot(new sos$ta__GT_sos());
+	whToSosVar.setMeta((IPersistentMap)whToSosMeta);
+	whToSosVar.bindRoot(new sos$wh__GT_sos());
+	xywhToSosVar.setMeta((IPersistentMap)xywhToSosMeta);
+	xywhToSosVar.bindRoot(new sos$xywh__GT_sos());
+	rectToSosVar.setMeta((IPersistentMap)rectToSosMeta);
+	rectToSosVar.bindRoot(new sos$rect__GT_sos());
+	registerCrBangVar.setMeta((IPersistentMap)registerCrBangMeta);
+	registerCrBangVar.bindRoot(new sos$register_cr_BANG_());
+	drawBangVar.setMeta((IPersistentMap)drawBangMeta);
+	drawBangVar.bindRoot(new sos$draw_BANG_());
 	((IFn) alterMetaVar.getRawRoot()).invoke(drawBangVar, assocVar.getRawRoot(),
 											inlineKeyword,
 											RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sos", "draw!"))));
-	__var = drawBangVar;
 	// compose!'s root is bound only here, after draw!. From here on the forward-declared var can
 	// be called.
-	__var = composeVar;
 	// Replaces the :declared map given to compose! earlier, so :declared is no longer present in
 	// its metadata.
-	__var.setMeta((IPersistentMap)drawInlineMeta);
-	__var.bindRoot(new sos$compose_BANG_());
-	__var = calculateWithCameraCoordVar;
-	__var.setMeta((IPersistentMap)calculateMeta);
-	__var.bindRoot(new sos$calculate_with_camera_coord());
+	composeVar.setMeta((IPersistentMap)drawInlineMeta);
+	composeVar.bindRoot(new sos$compose_BANG_());
+	calculateWithCameraCoordVar.setMeta((IPersistentMap)calculateMeta);
+	calculateWithCameraCoordVar.bindRoot(new sos$calculate_with_camera_coord());
 	}
 catch(Throwable e)
 	{

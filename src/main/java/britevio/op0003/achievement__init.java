@@ -487,183 +487,137 @@ public class achievement__init {
             // setDynamic is what makes the var dynamic. The :dynamic entry in the metadata does
             // not, and setMeta replaces the whole metadata map. Both are kept in step for z-index,
             // the-tal and label-bfc.
-            Var var_1 = zIndexVar;
-            var_1 = var_1.setDynamic(RT.T);
-            var_1.setMeta((IPersistentMap) zIndexMeta);
+            zIndexVar.setDynamic(RT.T);
+            zIndexVar.setMeta((IPersistentMap) zIndexMeta);
             // The root is 5000. Because the var is dynamic, a binding form can override it per
             // thread without touching this root.
-            var_1.bindRoot(zIndexValue);
-            Var var_2 = theTalVar;
-            var_2 = var_2.setDynamic(RT.T);
-            var_2.setMeta((IPersistentMap) theTalMeta);
+            zIndexVar.bindRoot(zIndexValue);
+            theTalVar.setDynamic(RT.T);
+            theTalVar.setMeta((IPersistentMap) theTalMeta);
             // the-tal is dynamic with a nil root. Reads outside a binding return nil, so its
             // readers must accept null.
-            var_2.bindRoot(null);
-            Var var_3 = achevementsAVar;
-            var_3.setMeta((IPersistentMap) achevementsAMeta);
+            theTalVar.bindRoot(null);
+            achevementsAVar.setMeta((IPersistentMap) achevementsAMeta);
             // achevements-a has a nil root after load. The init fn bound next and the svar-defs
             // map at 482 are what tie a value to it; the map names that fn by symbol.
-            var_3.bindRoot(null);
-            Var var_4 = achevementsAInitFnVar;
-            var_4.setMeta((IPersistentMap) achevementsAInitFnMeta);
-            var_4.bindRoot(new achievement$achevements_a__svar_init_fn_());
-            Var var_5 = achevementsASvarDefsVar;
-            var_5.setMeta((IPersistentMap) achevementsASvarDefsMeta);
+            achevementsAVar.bindRoot(null);
+            achevementsAInitFnVar.setMeta((IPersistentMap) achevementsAInitFnMeta);
+            achevementsAInitFnVar.bindRoot(new achievement$achevements_a__svar_init_fn_());
+            achevementsASvarDefsVar.setMeta((IPersistentMap) achevementsASvarDefsMeta);
             // The svar-defs var keeps its map as a plain root value, not an atom or a Delay.
-            var_5.bindRoot(achevementsASvarDefsValue);
-            Var var_6 = achievementDefsVar;
-            var_6.setMeta((IPersistentMap) achievementDefsMeta);
+            achevementsASvarDefsVar.bindRoot(achevementsASvarDefsValue);
+            achievementDefsVar.setMeta((IPersistentMap) achievementDefsMeta);
             // The Delay runs its fn at most once, on the first deref, not during load, and then
             // caches the result. Later changes to anything the fn read are not seen by later
             // derefs.
-            var_6.bindRoot((new Delay((IFn) (new achievement$fn__2685()))));
-            Var var_7 = defachievementVar;
-            var_7.setMeta((IPersistentMap) defachievementMeta);
-            var_7.bindRoot(new achievement$defachievement());
+            achievementDefsVar.bindRoot((new Delay((IFn) (new achievement$fn__2685()))));
+            defachievementVar.setMeta((IPersistentMap) defachievementMeta);
+            defachievementVar.bindRoot(new achievement$defachievement());
             ((Var) defachievementVar).setMacro();
-            Var var_8 = getAchievementDefVar;
-            var_8.setMeta((IPersistentMap) getAchievementDefMeta);
-            var_8.bindRoot(new achievement$get_achievement_def());
+            getAchievementDefVar.setMeta((IPersistentMap) getAchievementDefMeta);
+            getAchievementDefVar.bindRoot(new achievement$get_achievement_def());
             ((IFn) alterMetaVar.getRawRoot()).invoke(getAchievementDefVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "get-achievement-def"))));
-            Var var_9 = nameVar;
-            var_9.setMeta((IPersistentMap) nameMeta);
-            var_9.bindRoot(new achievement$name());
+            nameVar.setMeta((IPersistentMap) nameMeta);
+            nameVar.bindRoot(new achievement$name());
             ((IFn) alterMetaVar.getRawRoot()).invoke(nameVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "name"))));
-            Var var_10 = descVar;
-            var_10.setMeta((IPersistentMap) descMeta);
-            var_10.bindRoot(new achievement$desc());
+            descVar.setMeta((IPersistentMap) descMeta);
+            descVar.bindRoot(new achievement$desc());
             ((IFn) alterMetaVar.getRawRoot()).invoke(descVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "desc"))));
-            Var var_11 = hintVar;
-            var_11.setMeta((IPersistentMap) hintMeta);
-            var_11.bindRoot(new achievement$hint());
+            hintVar.setMeta((IPersistentMap) hintMeta);
+            hintVar.bindRoot(new achievement$hint());
             ((IFn) alterMetaVar.getRawRoot()).invoke(hintVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "hint"))));
-            Var var_12 = orderVar;
-            var_12.setMeta((IPersistentMap) orderMeta);
-            var_12.bindRoot(new achievement$order());
+            orderVar.setMeta((IPersistentMap) orderMeta);
+            orderVar.bindRoot(new achievement$order());
             ((IFn) alterMetaVar.getRawRoot()).invoke(orderVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "order"))));
-            Var var_13 = getAcquiredStrVar;
-            var_13.setMeta((IPersistentMap) getAcquiredStrMeta);
-            var_13.bindRoot(new achievement$get_acquired_str());
-            Var var_14 = newlyAcquiredAchievementsAVar;
-            var_14.setMeta((IPersistentMap) newlyAcquiredAchievementsAMeta);
+            getAcquiredStrVar.setMeta((IPersistentMap) getAcquiredStrMeta);
+            getAcquiredStrVar.bindRoot(new achievement$get_acquired_str());
+            newlyAcquiredAchievementsAVar.setMeta((IPersistentMap) newlyAcquiredAchievementsAMeta);
             // Starts as an atom holding nil. Readers must accept nil until the first swap! or
             // reset!.
-            var_14.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-            Var var_15 = labelStatusAVar;
-            var_15.setMeta((IPersistentMap) labelStatusAMeta);
+            newlyAcquiredAchievementsAVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
+            labelStatusAVar.setMeta((IPersistentMap) labelStatusAMeta);
             // Also an atom holding nil at first, separate from the newly-acquired one.
-            var_15.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-            Var var_16 = labelStepDVar;
-            var_16.setMeta((IPersistentMap) labelStepDMeta);
+            labelStatusAVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
+            labelStepDVar.setMeta((IPersistentMap) labelStepDMeta);
             // A one-element primitive double array built from the vector [0], so it holds 0.0. It
             // is one shared mutable slot, changed in place rather than by rebinding the var.
-            var_16.bindRoot(Numbers.double_array(labelStepDInit));
-            Var var_17 = labelBfcVar;
-            var_17 = var_17.setDynamic(RT.T);
-            var_17.setMeta((IPersistentMap) labelBfcMeta);
+            labelStepDVar.bindRoot(Numbers.double_array(labelStepDInit));
+            labelBfcVar.setDynamic(RT.T);
+            labelBfcVar.setMeta((IPersistentMap) labelBfcMeta);
             // Dynamic with a nil root and tagged BitmapFontCache. It reads as nil until a binding
             // or a root change supplies an instance.
-            var_17.bindRoot(null);
-            Var var_18 = labelRectVar;
-            var_18.setMeta((IPersistentMap) labelRectMeta);
+            labelBfcVar.bindRoot(null);
+            labelRectVar.setMeta((IPersistentMap) labelRectMeta);
             // One shared Rectangle with every field 0 until set. Its users change this instance
             // rather than replacing it.
-            var_18.bindRoot(new Rectangle());
-            Var var_19 = bgColorVar;
-            var_19.setMeta((IPersistentMap) bgColorMeta);
+            labelRectVar.bindRoot(new Rectangle());
+            bgColorVar.setMeta((IPersistentMap) bgColorMeta);
             // Black at half alpha: zeroLong is cast to 0f for each of r, g and b, and alpha is
             // 0.5f.
-            var_19.bindRoot(new Color(RT.floatCast((Number) zeroLong), RT.floatCast((Number) zeroLong), RT.floatCast((Number) zeroLong), ((float) (0.5))));
-            Var var_20 = createVar;
-            var_20.setMeta((IPersistentMap) createMeta);
-            var_20.bindRoot(new achievement$create());
-            Var var_21 = disposeVar;
-            var_21.setMeta((IPersistentMap) disposeMeta);
-            var_21.bindRoot(new achievement$dispose());
-            Var var_22 = resumeVar;
-            var_22.setMeta((IPersistentMap) resumeMeta);
-            var_22.bindRoot(new achievement$resume());
-            Var var_23 = pauseVar;
-            var_23.setMeta((IPersistentMap) pauseMeta);
-            var_23.bindRoot(new achievement$pause());
-            Var var_24 = resizeVar;
-            var_24.setMeta((IPersistentMap) resizeMeta);
-            var_24.bindRoot(new achievement$resize());
-            Var var_25 = labelDrawVar;
-            var_25.setMeta((IPersistentMap) labelDrawMeta);
-            var_25.bindRoot(new achievement$label_draw_BANG_());
-            Var var_26 = stepBeginVar;
-            var_26.setMeta((IPersistentMap) stepBeginMeta);
+            bgColorVar.bindRoot(new Color(RT.floatCast((Number) zeroLong), RT.floatCast((Number) zeroLong), RT.floatCast((Number) zeroLong), ((float) (0.5))));
+            createVar.setMeta((IPersistentMap) createMeta);
+            createVar.bindRoot(new achievement$create());
+            disposeVar.setMeta((IPersistentMap) disposeMeta);
+            disposeVar.bindRoot(new achievement$dispose());
+            resumeVar.setMeta((IPersistentMap) resumeMeta);
+            resumeVar.bindRoot(new achievement$resume());
+            pauseVar.setMeta((IPersistentMap) pauseMeta);
+            pauseVar.bindRoot(new achievement$pause());
+            resizeVar.setMeta((IPersistentMap) resizeMeta);
+            resizeVar.bindRoot(new achievement$resize());
+            labelDrawVar.setMeta((IPersistentMap) labelDrawMeta);
+            labelDrawVar.bindRoot(new achievement$label_draw_BANG_());
+            stepBeginVar.setMeta((IPersistentMap) stepBeginMeta);
             // step-begin and step-end are the doubles 1.0 and -1.0, not longs like the other
             // numeric roots. Arithmetic that mixes them with longs yields doubles.
-            var_26.bindRoot(stepBeginValue);
-            Var var_27 = stepEndVar;
-            var_27.setMeta((IPersistentMap) stepEndMeta);
-            var_27.bindRoot(stepEndValue);
-            Var var_28 = batchVar;
-            var_28.setMeta((IPersistentMap) batchMeta);
-            var_28.bindRoot(new achievement$batch());
-            Var var_29 = labelSetupVar;
-            var_29.setMeta((IPersistentMap) labelSetupMeta);
-            var_29.bindRoot(new achievement$label_setup_BANG_());
-            Var var_30 = labelCleanupVar;
-            var_30.setMeta((IPersistentMap) labelCleanupMeta);
-            var_30.bindRoot(new achievement$label_cleanup_BANG_());
-            Var var_31 = renderVar;
-            var_31.setMeta((IPersistentMap) renderMeta);
-            var_31.bindRoot(new achievement$render());
-            Var var_32 = resetVar;
-            var_32.setMeta((IPersistentMap) resetMeta);
-            var_32.bindRoot(new achievement$reset());
-            Var var_33 = setupVar;
-            var_33.setMeta((IPersistentMap) setupMeta);
-            var_33.bindRoot(new achievement$setup_BANG_());
-            Var var_34 = acquiredQVar;
-            var_34.setMeta((IPersistentMap) acquiredQMeta);
-            var_34.bindRoot(new achievement$acquired_QMARK_());
+            stepBeginVar.bindRoot(stepBeginValue);
+            stepEndVar.setMeta((IPersistentMap) stepEndMeta);
+            stepEndVar.bindRoot(stepEndValue);
+            batchVar.setMeta((IPersistentMap) batchMeta);
+            batchVar.bindRoot(new achievement$batch());
+            labelSetupVar.setMeta((IPersistentMap) labelSetupMeta);
+            labelSetupVar.bindRoot(new achievement$label_setup_BANG_());
+            labelCleanupVar.setMeta((IPersistentMap) labelCleanupMeta);
+            labelCleanupVar.bindRoot(new achievement$label_cleanup_BANG_());
+            renderVar.setMeta((IPersistentMap) renderMeta);
+            renderVar.bindRoot(new achievement$render());
+            resetVar.setMeta((IPersistentMap) resetMeta);
+            resetVar.bindRoot(new achievement$reset());
+            setupVar.setMeta((IPersistentMap) setupMeta);
+            setupVar.bindRoot(new achievement$setup_BANG_());
+            acquiredQVar.setMeta((IPersistentMap) acquiredQMeta);
+            acquiredQVar.bindRoot(new achievement$acquired_QMARK_());
             ((IFn) alterMetaVar.getRawRoot()).invoke(acquiredQVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "acquired?"))));
-            Var var_35 = acquireVar;
-            var_35.setMeta((IPersistentMap) acquireMeta);
-            var_35.bindRoot(new achievement$acquire_BANG_());
+            acquireVar.setMeta((IPersistentMap) acquireMeta);
+            acquireVar.bindRoot(new achievement$acquire_BANG_());
             ((IFn) alterMetaVar.getRawRoot()).invoke(acquireVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.achievement", "acquire!"))));
-            Var var_36 = theBeginningDefVar;
-            var_36.setMeta((IPersistentMap) theBeginningDefMeta);
+            theBeginningDefVar.setMeta((IPersistentMap) theBeginningDefMeta);
             // Each achievement-defs-+*UVAR00*+- var holds a four-element vector in the order of
             // defachievement's a-name, a-desc, a-hint and a-order, so index 3 is the order. Across
             // the defs the orders are 0, 1, 2, 3, 4, 5, 100, 500, 2000, 2001 and 10000. They are
             // distinct and rise in definition order. A new def should keep both the position order
             // and a distinct order value.
-            var_36.bindRoot(theBeginningDefValue);
-            Var var_37 = aDepartureDefVar;
-            var_37.setMeta((IPersistentMap) aDepartureDefMeta);
-            var_37.bindRoot(aDepartureDefValue);
-            Var var_38 = aBattleDefVar;
-            var_38.setMeta((IPersistentMap) aBattleDefMeta);
-            var_38.bindRoot(aBattleDefValue);
-            Var var_39 = aVictoryDefVar;
-            var_39.setMeta((IPersistentMap) aVictoryDefMeta);
-            var_39.bindRoot(aVictoryDefValue);
-            Var var_40 = aOrangeDefVar;
-            var_40.setMeta((IPersistentMap) aOrangeDefMeta);
-            var_40.bindRoot(aOrangeDefValue);
-            Var var_41 = toiletDefVar;
-            var_41.setMeta((IPersistentMap) toiletDefMeta);
-            var_41.bindRoot(toiletDefValue);
-            Var var_42 = abababaDefVar;
-            var_42.setMeta((IPersistentMap) abababaDefMeta);
-            var_42.bindRoot(abababaDefValue);
-            Var var_43 = over500YenDefVar;
-            var_43.setMeta((IPersistentMap) over500YenDefMeta);
-            var_43.bindRoot(over500YenDefValue);
-            Var var_44 = theAlphaClearDefVar;
-            var_44.setMeta((IPersistentMap) theAlphaClearDefMeta);
-            var_44.bindRoot(theAlphaClearDefValue);
-            Var var_45 = theBetaClearDefVar;
-            var_45.setMeta((IPersistentMap) theBetaClearDefMeta);
-            var_45.bindRoot(theBetaClearDefValue);
-            Var var_46 = goalTest01DefVar;
-            var_46.setMeta((IPersistentMap) goalTest01DefMeta);
-            var_46.bindRoot(goalTest01DefValue);
+            theBeginningDefVar.bindRoot(theBeginningDefValue);
+            aDepartureDefVar.setMeta((IPersistentMap) aDepartureDefMeta);
+            aDepartureDefVar.bindRoot(aDepartureDefValue);
+            aBattleDefVar.setMeta((IPersistentMap) aBattleDefMeta);
+            aBattleDefVar.bindRoot(aBattleDefValue);
+            aVictoryDefVar.setMeta((IPersistentMap) aVictoryDefMeta);
+            aVictoryDefVar.bindRoot(aVictoryDefValue);
+            aOrangeDefVar.setMeta((IPersistentMap) aOrangeDefMeta);
+            aOrangeDefVar.bindRoot(aOrangeDefValue);
+            toiletDefVar.setMeta((IPersistentMap) toiletDefMeta);
+            toiletDefVar.bindRoot(toiletDefValue);
+            abababaDefVar.setMeta((IPersistentMap) abababaDefMeta);
+            abababaDefVar.bindRoot(abababaDefValue);
+            over500YenDefVar.setMeta((IPersistentMap) over500YenDefMeta);
+            over500YenDefVar.bindRoot(over500YenDefValue);
+            theAlphaClearDefVar.setMeta((IPersistentMap) theAlphaClearDefMeta);
+            theAlphaClearDefVar.bindRoot(theAlphaClearDefValue);
+            theBetaClearDefVar.setMeta((IPersistentMap) theBetaClearDefMeta);
+            theBetaClearDefVar.bindRoot(theBetaClearDefValue);
+            goalTest01DefVar.setMeta((IPersistentMap) goalTest01DefMeta);
+            goalTest01DefVar.bindRoot(goalTest01DefValue);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -433,7 +433,6 @@ getCurrentModeVar.bindRoot(new cddefs$get_current_mode());
         assocVar.getRawRoot(),
         inlineKey,
         RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.cddefs", "get-current-mode"))));
-Var getCurrentModeVarCopy = cddefs__init.getCurrentModeVar;
 Var changeCurrentModeBangVar = (Var)(cddefs__init.changeCurrentModeBangVar);
 {
 changeCurrentModeBangVar.setMeta((IPersistentMap) changeCurrentModeBangMeta);

@@ -207,7 +207,6 @@ public class fader__init {
             Var fadingNow = const__88;fadingNow.setMeta((IPersistentMap)const__91);fadingNow.bindRoot(new fader$fading_now_QMARK_());
             // attach an :inline implementation to fading-now?
             ((IFn)const__92.getRawRoot()).invoke(const__88,const__93.getRawRoot(),const__94,RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.fader", "fading-now?"))));
-            Var fadingNowVar = const__88;
             Var cancelBang = const__56;cancelBang.setMeta((IPersistentMap)const__97);cancelBang.bindRoot(new fader$cancel_BANG_());
             // fade-out! and fade-in! take a handle plus optional target-rect, speed and color, in
             // that order. Missing trailing arguments come out as nil.

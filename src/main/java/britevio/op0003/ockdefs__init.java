@@ -883,7 +883,6 @@ public class ockdefs__init {
             hpToStr.setMeta((IPersistentMap) HP_TO_STR_META);
             hpToStr.bindRoot(new ockdefs$hp__GT_str());
             ((IFn) ALTER_META_FN.getRawRoot()).invoke(HP_TO_STR, ASSOC_FN.getRawRoot(), KW_INLINE, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.ockdefs", "hp->str"))));
-            Var hpToStrCopy = HP_TO_STR;
             Var partyIconRenderer = PARTY_ICON_RENDERER;
             partyIconRenderer.setMeta((IPersistentMap) PARTY_ICON_RENDERER_META);
             partyIconRenderer.bindRoot(new ockdefs$party_icon_renderer());
@@ -891,7 +890,6 @@ public class ockdefs__init {
             defbuttonPartyIcon1.setMeta((IPersistentMap) DEFBUTTON_META);
             defbuttonPartyIcon1.bindRoot(new ockdefs$defbutton_party_icon_1());
             ((Var) DEFBUTTON_PARTY_ICON_1).setMacro();
-            Var defbuttonPartyIcon1Copy = DEFBUTTON_PARTY_ICON_1;
             Var cleanNeighborObjs = CLEAN_NEIGHBOR_OBJS;
             cleanNeighborObjs.setMeta((IPersistentMap) CLEAN_NEIGHBOR_OBJS_META);
             cleanNeighborObjs.bindRoot(new ockdefs$clean_neighbor_objs_BANG_());
@@ -915,7 +913,6 @@ public class ockdefs__init {
             defock.setMeta((IPersistentMap) DEFOCK_META);
             defock.bindRoot(new ockdefs$defock());
             ((Var) DEFOCK).setMacro();
-            Var defockCopy = DEFOCK;
             Var tsubo202 = TSUBO2_02;
             tsubo202.setMeta((IPersistentMap) TSUBO2_02_META);
             // Each definition is a vector of three maps, in the order of defock's last three
@@ -1110,7 +1107,6 @@ public class ockdefs__init {
             activateDrawees.setMeta((IPersistentMap) ACTIVATE_DRAWEES_META);
             activateDrawees.bindRoot(new ockdefs$activate_drawees_BANG_());
             ((IFn) ALTER_META_FN.getRawRoot()).invoke(ACTIVATE_DRAWEES, ASSOC_FN.getRawRoot(), KW_INLINE, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.ockdefs", "activate-drawees!"))));
-            Var activateDraweesCopy = ACTIVATE_DRAWEES;
         } catch (Throwable undeclared$) {
             // Throwables are rethrown as they are, without wrapping. When load() runs from the
             // static initialiser, they then reach that initialiser's catch.

@@ -443,358 +443,266 @@ public static AFn departureToSampleStreetMeta;
 
             }
 
-         // Every var below follows three steps: select the Var, replace its metadata, then bind
-         // its root. setMeta replaces the whole map, so any entry added after it would be lost if
-         // setMeta ran again on that var.
-         Var __v = resetPosVar;
+         // Every var below follows two steps: replace its metadata, then bind its root. setMeta
+         // replaces the whole map, so any entry added after it would be lost if setMeta ran again
+         // on that var.
 
-         __v.setMeta((IPersistentMap)resetPosMeta);
+         resetPosVar.setMeta((IPersistentMap)resetPosMeta);
 
-         __v.bindRoot(new britevio.op0003.street$reset_pos_BANG_());
+         resetPosVar.bindRoot(new britevio.op0003.street$reset_pos_BANG_());
 
-         __v = stopMoveVar;
+         stopMoveVar.setMeta((IPersistentMap)stopMoveMeta);
 
-         __v.setMeta((IPersistentMap)stopMoveMeta);
+         stopMoveVar.bindRoot(new britevio.op0003.street$stop_move_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$stop_move_BANG_());
-
-         __v = tickStoppedAVar;
-
-         __v.setMeta((IPersistentMap)tickStoppedAMeta);
+         tickStoppedAVar.setMeta((IPersistentMap)tickStoppedAMeta);
 
          // The atom starts out holding nil, not false. Readers see nil until something resets it.
-         __v.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
+         tickStoppedAVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
-         __v = stopTickVar;
+         stopTickVar.setMeta((IPersistentMap)stopTickMeta);
 
-         __v.setMeta((IPersistentMap)stopTickMeta);
+         stopTickVar.bindRoot(new britevio.op0003.street$stop_tick_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$stop_tick_BANG_());
+         contTickVar.setMeta((IPersistentMap)contTickMeta);
 
-         __v = contTickVar;
+         contTickVar.bindRoot(new britevio.op0003.street$cont_tick_BANG_());
 
-         __v.setMeta((IPersistentMap)contTickMeta);
-
-         __v.bindRoot(new britevio.op0003.street$cont_tick_BANG_());
-
-         __v = currentStreetInfoAVar;
-
-         __v.setMeta((IPersistentMap)currentStreetInfoAMeta);
+         currentStreetInfoAVar.setMeta((IPersistentMap)currentStreetInfoAMeta);
 
          // The root starts as nil. The svar record bound below names, by symbol, the function that
          // goes with this var.
-         __v.bindRoot(null);
+         currentStreetInfoAVar.bindRoot(null);
 
-         __v = currentStreetInfoASvarInitFnVar;
-
-         __v.setMeta((IPersistentMap)currentStreetInfoASvarInitFnMeta);
+         currentStreetInfoASvarInitFnVar.setMeta((IPersistentMap)currentStreetInfoASvarInitFnMeta);
 
          // Variadic: its arglists take any number of arguments under a single rest parameter.
-         __v.bindRoot(new britevio.op0003.street$current_street_info_a__svar_init_fn_());
+         currentStreetInfoASvarInitFnVar.bindRoot(new britevio.op0003.street$current_street_info_a__svar_init_fn_());
 
-         __v = svarDefsCurrentStreetInfoAVar;
-
-         __v.setMeta((IPersistentMap)svarDefsCurrentStreetInfoAMeta);
+         svarDefsCurrentStreetInfoAVar.setMeta((IPersistentMap)svarDefsCurrentStreetInfoAMeta);
 
          // A record holding this Namespace object, the var name current-street-info-a and the
          // symbol of its init function. The :ns entry is a Namespace instance, not a symbol.
-         __v.bindRoot(svarDefsCurrentStreetInfoAValue);
+         svarDefsCurrentStreetInfoAVar.bindRoot(svarDefsCurrentStreetInfoAValue);
 
          // setDynamic must be called on the Var itself, because the :dynamic true entry in the
          // metadata only records the intent. Without the flag, a binding form on this var throws
          // IllegalStateException.
-         __v = currentStreetLightVar.setDynamic(true);
+         currentStreetLightVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)currentStreetLightMeta);
+         currentStreetLightVar.setMeta((IPersistentMap)currentStreetLightMeta);
 
          // The root is nil. Per-thread values come only from binding forms.
-         __v.bindRoot(null);
+         currentStreetLightVar.bindRoot(null);
 
-         __v = currentStreetLightSvarInitFnVar;
+         currentStreetLightSvarInitFnVar.setMeta((IPersistentMap)currentStreetLightSvarInitFnMeta);
 
-         __v.setMeta((IPersistentMap)currentStreetLightSvarInitFnMeta);
+         currentStreetLightSvarInitFnVar.bindRoot(new britevio.op0003.street$current_street_light_QMARK___svar_init_fn_());
 
-         __v.bindRoot(new britevio.op0003.street$current_street_light_QMARK___svar_init_fn_());
-
-         __v = svarDefsCurrentStreetLightVar;
-
-         __v.setMeta((IPersistentMap)svarDefsCurrentStreetLightMeta);
+         svarDefsCurrentStreetLightVar.setMeta((IPersistentMap)svarDefsCurrentStreetLightMeta);
 
          // Unlike the record for current-street-info-a, the :name symbol in this one carries
          // :dynamic true metadata.
-         __v.bindRoot(svarDefsCurrentStreetLightValue);
+         svarDefsCurrentStreetLightVar.bindRoot(svarDefsCurrentStreetLightValue);
 
-         __v = theBackgroundSosVar.setDynamic(true);
+         theBackgroundSosVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)theBackgroundSosMeta);
+         theBackgroundSosVar.setMeta((IPersistentMap)theBackgroundSosMeta);
 
-         __v.bindRoot(null);
+         theBackgroundSosVar.bindRoot(null);
 
-         __v = theBgmVar.setDynamic(true);
+         theBgmVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)theBgmMeta);
+         theBgmVar.setMeta((IPersistentMap)theBgmMeta);
 
          // This is the same path as the :bgm entry of sample-street-info. Changing one of them
          // alone makes the two differ.
-         __v.bindRoot("bgm/rigaudon_b.ogg");
+         theBgmVar.bindRoot("bgm/rigaudon_b.ogg");
 
-         __v = theBlVar.setDynamic(true);
+         theBlVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)theBlMeta);
+         theBlVar.setMeta((IPersistentMap)theBlMeta);
 
-         __v.bindRoot(null);
+         theBlVar.bindRoot(null);
 
-         __v = setupCurrentStreetVar;
+         setupCurrentStreetVar.setMeta((IPersistentMap)setupCurrentStreetMeta);
 
-         __v.setMeta((IPersistentMap)setupCurrentStreetMeta);
+         setupCurrentStreetVar.bindRoot(new britevio.op0003.street$setup_current_street_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$setup_current_street_BANG_());
-
-         __v = targetedObjAVar;
-
-         __v.setMeta((IPersistentMap)targetedObjAMeta);
+         targetedObjAVar.setMeta((IPersistentMap)targetedObjAMeta);
 
          // Starts as a fresh atom holding nil.
-         __v.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
+         targetedObjAVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
-         __v = skipDrawOnceAVar;
-
-         __v.setMeta((IPersistentMap)skipDrawOnceAMeta);
+         skipDrawOnceAVar.setMeta((IPersistentMap)skipDrawOnceAMeta);
 
          // A separate atom from targeted-obj-a, because each call to atom makes a new one. The two
          // never share state.
-         __v.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
+         skipDrawOnceAVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
-         __v = disableControlVar;
+         disableControlVar.setMeta((IPersistentMap)disableControlMeta);
 
-         __v.setMeta((IPersistentMap)disableControlMeta);
+         disableControlVar.bindRoot(new britevio.op0003.street$disable_control_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$disable_control_BANG_());
+         enableControlVar.setMeta((IPersistentMap)enableControlMeta);
 
-         __v = enableControlVar;
-
-         __v.setMeta((IPersistentMap)enableControlMeta);
-
-         __v.bindRoot(new britevio.op0003.street$enable_control_BANG_());
+         enableControlVar.bindRoot(new britevio.op0003.street$enable_control_BANG_());
 
          // Installs only metadata with :declared true and no root, so functions bound before its
          // real definition can already name it. The full metadata and root are set further down,
          // and calling it before then fails because the var is unbound.
          loadStreetsToCurrentStreetVar.setMeta((IPersistentMap)loadStreetsToCurrentStreetDeclareMeta);
 
-         __v = resetVar;
-
-         __v.setMeta((IPersistentMap)resetMeta);
+         resetVar.setMeta((IPersistentMap)resetMeta);
 
          // The :private entry in resetMeta keeps other namespaces from referring to this var by
          // name. The function can still be reached through the Var object.
-         __v.bindRoot(new britevio.op0003.street$reset());
+         resetVar.bindRoot(new britevio.op0003.street$reset());
 
-         __v = initVar;
+         initVar.setMeta((IPersistentMap)initMeta);
 
-         __v.setMeta((IPersistentMap)initMeta);
+         initVar.bindRoot(new britevio.op0003.street$init());
 
-         __v.bindRoot(new britevio.op0003.street$init());
+         termVar.setMeta((IPersistentMap)termMeta);
 
-         __v = termVar;
+         termVar.bindRoot(new britevio.op0003.street$term());
 
-         __v.setMeta((IPersistentMap)termMeta);
+         rSetupVar.setMeta((IPersistentMap)rSetupMeta);
 
-         __v.bindRoot(new britevio.op0003.street$term());
+         rSetupVar.bindRoot(new britevio.op0003.street$r_setup());
 
-         __v = rSetupVar;
+         rBreakVar.setMeta((IPersistentMap)rBreakMeta);
 
-         __v.setMeta((IPersistentMap)rSetupMeta);
+         rBreakVar.bindRoot(new britevio.op0003.street$r_break());
 
-         __v.bindRoot(new britevio.op0003.street$r_setup());
+         resizeVar.setMeta((IPersistentMap)resizeMeta);
 
-         __v = rBreakVar;
+         resizeVar.bindRoot(new britevio.op0003.street$resize());
 
-         __v.setMeta((IPersistentMap)rBreakMeta);
+         eventDefsDiscoveryAToiletVar.setMeta((IPersistentMap)eventDefsDiscoveryAToiletMeta);
 
-         __v.bindRoot(new britevio.op0003.street$r_break());
-
-         __v = resizeVar;
-
-         __v.setMeta((IPersistentMap)resizeMeta);
-
-         __v.bindRoot(new britevio.op0003.street$resize());
-
-         __v = eventDefsDiscoveryAToiletVar;
-
-         __v.setMeta((IPersistentMap)eventDefsDiscoveryAToiletMeta);
-
-         // Event definitions get function objects as roots, bound in the same three steps as the
+         // Event definitions get function objects as roots, bound in the same two steps as the
          // named functions.
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__discovery_a_toilet());
+         eventDefsDiscoveryAToiletVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__discovery_a_toilet());
 
-         __v = eventDefsDoorToToiletVar;
+         eventDefsDoorToToiletVar.setMeta((IPersistentMap)eventDefsDoorToToiletMeta);
 
-         __v.setMeta((IPersistentMap)eventDefsDoorToToiletMeta);
+         eventDefsDoorToToiletVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__door_to_toilet());
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__door_to_toilet());
+         eventDefsWallTouchStopVar.setMeta((IPersistentMap)eventDefsWallTouchStopMeta);
 
-         __v = eventDefsWallTouchStopVar;
+         eventDefsWallTouchStopVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__wall_touch_stop());
 
-         __v.setMeta((IPersistentMap)eventDefsWallTouchStopMeta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__wall_touch_stop());
-
-         __v = genKonrosVar;
-
-         __v.setMeta((IPersistentMap)genKonrosMeta);
+         genKonrosVar.setMeta((IPersistentMap)genKonrosMeta);
 
          // Private function with the single parameter i.
-         __v.bindRoot(new britevio.op0003.street$gen_konros());
+         genKonrosVar.bindRoot(new britevio.op0003.street$gen_konros());
 
-         __v = genOrangesVar;
+         genOrangesVar.setMeta((IPersistentMap)genOrangesMeta);
 
-         __v.setMeta((IPersistentMap)genOrangesMeta);
+         genOrangesVar.bindRoot(new britevio.op0003.street$gen_oranges());
 
-         __v.bindRoot(new britevio.op0003.street$gen_oranges());
+         genSampleStreetObjsFallbackVar.setMeta((IPersistentMap)genSampleStreetObjsFallbackMeta);
 
-         __v = genSampleStreetObjsFallbackVar;
+         genSampleStreetObjsFallbackVar.bindRoot(new britevio.op0003.street$gen_sample_street_objs_fallback());
 
-         __v.setMeta((IPersistentMap)genSampleStreetObjsFallbackMeta);
+         genSampleStreetMapcellVar.setMeta((IPersistentMap)genSampleStreetMapcellMeta);
 
-         __v.bindRoot(new britevio.op0003.street$gen_sample_street_objs_fallback());
+         genSampleStreetMapcellVar.bindRoot(new britevio.op0003.street$gen_sample_street_mapcell());
 
-         __v = genSampleStreetMapcellVar;
-
-         __v.setMeta((IPersistentMap)genSampleStreetMapcellMeta);
-
-         __v.bindRoot(new britevio.op0003.street$gen_sample_street_mapcell());
-
-         __v = sampleStreetInfoVar;
-
-         __v.setMeta((IPersistentMap)sampleStreetInfoMeta);
+         sampleStreetInfoVar.setMeta((IPersistentMap)sampleStreetInfoMeta);
 
          // The map has street name :sample, :light? false, no :bg-key and :far-side-touched nil.
          // Its :near-side-touched is the keyword :myroom-door-touched, and its bgm path equals the
          // root of the-bgm.
-         __v.bindRoot(sampleStreetInfoValue);
+         sampleStreetInfoVar.bindRoot(sampleStreetInfoValue);
 
-         __v = genSampleStreetVar;
+         genSampleStreetVar.setMeta((IPersistentMap)genSampleStreetMeta);
 
-         __v.setMeta((IPersistentMap)genSampleStreetMeta);
+         genSampleStreetVar.bindRoot(new britevio.op0003.street$gen_sample_street());
 
-         __v.bindRoot(new britevio.op0003.street$gen_sample_street());
+         eventDefsNpcTalk01Var.setMeta((IPersistentMap)eventDefsNpcTalk01Meta);
 
-         __v = eventDefsNpcTalk01Var;
+         eventDefsNpcTalk01Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_01());
 
-         __v.setMeta((IPersistentMap)eventDefsNpcTalk01Meta);
+         eventDefsNpcTalk012Var.setMeta((IPersistentMap)eventDefsNpcTalk012Meta);
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_01());
+         eventDefsNpcTalk012Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_01_2());
 
-         __v = eventDefsNpcTalk012Var;
+         eventDefsNpcTalk02Var.setMeta((IPersistentMap)eventDefsNpcTalk02Meta);
 
-         __v.setMeta((IPersistentMap)eventDefsNpcTalk012Meta);
+         eventDefsNpcTalk02Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_02());
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_01_2());
+         eventDefsNpcTalk03Var.setMeta((IPersistentMap)eventDefsNpcTalk03Meta);
 
-         __v = eventDefsNpcTalk02Var;
+         eventDefsNpcTalk03Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_03());
 
-         __v.setMeta((IPersistentMap)eventDefsNpcTalk02Meta);
+         eventDefsNpcTalk032Var.setMeta((IPersistentMap)eventDefsNpcTalk032Meta);
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_02());
+         eventDefsNpcTalk032Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_03_2());
 
-         __v = eventDefsNpcTalk03Var;
+         genSecondStreetMapcellVar.setMeta((IPersistentMap)genSecondStreetMapcellMeta);
 
-         __v.setMeta((IPersistentMap)eventDefsNpcTalk03Meta);
+         genSecondStreetMapcellVar.bindRoot(new britevio.op0003.street$gen_second_street_mapcell());
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_03());
+         eventDefsGoalTest00Var.setMeta((IPersistentMap)eventDefsGoalTest00Meta);
 
-         __v = eventDefsNpcTalk032Var;
+         eventDefsGoalTest00Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_00());
 
-         __v.setMeta((IPersistentMap)eventDefsNpcTalk032Meta);
+         resetAllStreetCellsVar.setMeta((IPersistentMap)resetAllStreetCellsMeta);
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__npc_talk_03_2());
+         resetAllStreetCellsVar.bindRoot(new britevio.op0003.street$reset_all_street_cells_BANG_());
 
-         __v = genSecondStreetMapcellVar;
+         eventDefsGoalTest02Var.setMeta((IPersistentMap)eventDefsGoalTest02Meta);
 
-         __v.setMeta((IPersistentMap)genSecondStreetMapcellMeta);
+         eventDefsGoalTest02Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_02());
 
-         __v.bindRoot(new britevio.op0003.street$gen_second_street_mapcell());
+         eventDefsGoalTest022Var.setMeta((IPersistentMap)eventDefsGoalTest022Meta);
 
-         __v = eventDefsGoalTest00Var;
+         eventDefsGoalTest022Var.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_02_2());
 
-         __v.setMeta((IPersistentMap)eventDefsGoalTest00Meta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_00());
-
-         __v = resetAllStreetCellsVar;
-
-         __v.setMeta((IPersistentMap)resetAllStreetCellsMeta);
-
-         __v.bindRoot(new britevio.op0003.street$reset_all_street_cells_BANG_());
-
-         __v = eventDefsGoalTest02Var;
-
-         __v.setMeta((IPersistentMap)eventDefsGoalTest02Meta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_02());
-
-         __v = eventDefsGoalTest022Var;
-
-         __v.setMeta((IPersistentMap)eventDefsGoalTest022Meta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__goal_test_02_2());
-
-         __v = secondStreetInfoVar;
-
-         __v.setMeta((IPersistentMap)secondStreetInfoMeta);
+         secondStreetInfoVar.setMeta((IPersistentMap)secondStreetInfoMeta);
 
          // The second street differs from the sample street: :light? true, :bg-key "bg02", its own
          // bgm path, and :near-side-touched set to :back-from-second-street-to-sample-street.
-         __v.bindRoot(secondStreetInfoValue);
+         secondStreetInfoVar.bindRoot(secondStreetInfoValue);
 
-         __v = genSecondStreetVar;
+         genSecondStreetVar.setMeta((IPersistentMap)genSecondStreetMeta);
 
-         __v.setMeta((IPersistentMap)genSecondStreetMeta);
+         genSecondStreetVar.bindRoot(new britevio.op0003.street$gen_second_street());
 
-         __v.bindRoot(new britevio.op0003.street$gen_second_street());
-
-         __v = targetSpriteVar;
-
-         __v.setMeta((IPersistentMap)targetSpriteMeta);
+         targetSpriteVar.setMeta((IPersistentMap)targetSpriteMeta);
 
          // The root is nil. The :tag Sprite metadata lets calls through this var resolve Sprite
          // methods without reflection.
-         __v.bindRoot(null);
+         targetSpriteVar.bindRoot(null);
 
-         __v = defcrsVarCrsG4539Var;
-
-         __v.setMeta((IPersistentMap)defcrsVarCrsG4539Meta);
+         defcrsVarCrsG4539Var.setMeta((IPersistentMap)defcrsVarCrsG4539Meta);
 
          // A two-element vector holding the target-sprite Var itself, not its current value, plus
          // the record read in initConstants1. Because it holds the Var, later root changes to
          // target-sprite are visible through this vector.
-         __v.bindRoot(RT.vector(targetSpriteVar, defcrsVarCrsG4539Value));
+         defcrsVarCrsG4539Var.bindRoot(RT.vector(targetSpriteVar, defcrsVarCrsG4539Value));
 
-         __v = colorHalfVar;
-
-         __v.setMeta((IPersistentMap)colorHalfMeta);
+         colorHalfVar.setMeta((IPersistentMap)colorHalfMeta);
 
          // White at half alpha: Color(1f, 1f, 1f, 0.5f). colorHalfRgbComponent is the Long 1, so
          // each colour channel goes through Number and floatCast, while the alpha is given
          // directly as a float.
-         __v.bindRoot(new Color(RT.floatCast(((Number)colorHalfRgbComponent)), RT.floatCast(((Number)colorHalfRgbComponent)), RT.floatCast(((Number)colorHalfRgbComponent)), (float)0.5));
+         colorHalfVar.bindRoot(new Color(RT.floatCast(((Number)colorHalfRgbComponent)), RT.floatCast(((Number)colorHalfRgbComponent)), RT.floatCast(((Number)colorHalfRgbComponent)), (float)0.5));
 
-         __v = rDrawVar;
+         rDrawVar.setMeta((IPersistentMap)rDrawMeta);
 
-         __v.setMeta((IPersistentMap)rDrawMeta);
-
-         __v.bindRoot(new britevio.op0003.street$r_draw());
+         rDrawVar.bindRoot(new britevio.op0003.street$r_draw());
 
          // The :inline entry is added right after this var's setMeta and bindRoot. Putting setMeta
          // after it would drop :inline, because setMeta replaces the whole map. Call sites
          // compiled once :inline is present may expand in place instead of reading the var, so
          // they do not see later root changes.
-         __v = getMoveDirVar;
 
-         __v.setMeta((IPersistentMap)getMoveDirMeta);
+         getMoveDirVar.setMeta((IPersistentMap)getMoveDirMeta);
 
-         __v.bindRoot(new britevio.op0003.street$get_move_dir());
+         getMoveDirVar.bindRoot(new britevio.op0003.street$get_move_dir());
 
          // attach an :inline expansion to get-move-dir
          ((IFn)alterMetaVar.getRawRoot()).invoke(getMoveDirVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.street", "get-move-dir"))));
@@ -802,230 +710,172 @@ public static AFn departureToSampleStreetMeta;
          // Movement tuning values. All are dynamic, so a binding form can override them per thread
          // without touching the root. The limits are ±0.05 and the accelerations ±0.005, so each
          // limit is ten acceleration steps from zero.
-         __v = spdDecayRateVar;
 
-         __v = __v.setDynamic(true);
+         spdDecayRateVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)spdDecayRateMeta);
+         spdDecayRateVar.setMeta((IPersistentMap)spdDecayRateMeta);
 
-         __v.bindRoot(spdDecayRateValue);
+         spdDecayRateVar.bindRoot(spdDecayRateValue);
 
-         __v = spdDecayStepVar;
+         spdDecayStepVar.setDynamic(true);
 
-         __v = __v.setDynamic(true);
+         spdDecayStepVar.setMeta((IPersistentMap)spdDecayStepMeta);
 
-         __v.setMeta((IPersistentMap)spdDecayStepMeta);
+         spdDecayStepVar.bindRoot(spdDecayStepValue);
 
-         __v.bindRoot(spdDecayStepValue);
+         spdLimitForwardVar.setDynamic(true);
 
-         __v = spdLimitForwardVar;
+         spdLimitForwardVar.setMeta((IPersistentMap)spdLimitForwardMeta);
 
-         __v = __v.setDynamic(true);
+         spdLimitForwardVar.bindRoot(spdLimitForwardValue);
 
-         __v.setMeta((IPersistentMap)spdLimitForwardMeta);
+         spdLimitBackwardVar.setDynamic(true);
 
-         __v.bindRoot(spdLimitForwardValue);
+         spdLimitBackwardVar.setMeta((IPersistentMap)spdLimitBackwardMeta);
 
-         __v = spdLimitBackwardVar;
+         spdLimitBackwardVar.bindRoot(spdLimitBackwardValue);
 
-         __v = __v.setDynamic(true);
+         accForwardVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)spdLimitBackwardMeta);
+         accForwardVar.setMeta((IPersistentMap)accForwardMeta);
 
-         __v.bindRoot(spdLimitBackwardValue);
+         accForwardVar.bindRoot(accForwardValue);
 
-         __v = accForwardVar;
+         accBackwardVar.setDynamic(true);
 
-         __v = __v.setDynamic(true);
+         accBackwardVar.setMeta((IPersistentMap)accBackwardMeta);
 
-         __v.setMeta((IPersistentMap)accForwardMeta);
+         accBackwardVar.bindRoot(accBackwardValue);
 
-         __v.bindRoot(accForwardValue);
+         brakeAccRateVar.setDynamic(true);
 
-         __v = accBackwardVar;
-
-         __v = __v.setDynamic(true);
-
-         __v.setMeta((IPersistentMap)accBackwardMeta);
-
-         __v.bindRoot(accBackwardValue);
-
-         __v = brakeAccRateVar;
-
-         __v = __v.setDynamic(true);
-
-         __v.setMeta((IPersistentMap)brakeAccRateMeta);
+         brakeAccRateVar.setMeta((IPersistentMap)brakeAccRateMeta);
 
          // brake-acc-rate is the Long 2, while the other tuning values are Doubles. Clojure
          // arithmetic that mixes it with a Double returns a Double.
-         __v.bindRoot(brakeAccRateValue);
+         brakeAccRateVar.bindRoot(brakeAccRateValue);
 
-         __v = decaySpeedVar;
+         decaySpeedVar.setMeta((IPersistentMap)decaySpeedMeta);
 
-         __v.setMeta((IPersistentMap)decaySpeedMeta);
+         decaySpeedVar.bindRoot(new britevio.op0003.street$decay_speed());
 
-         __v.bindRoot(new britevio.op0003.street$decay_speed());
+         increaseSpeedVar.setMeta((IPersistentMap)increaseSpeedMeta);
 
-         __v = increaseSpeedVar;
+         increaseSpeedVar.bindRoot(new britevio.op0003.street$increase_speed());
 
-         __v.setMeta((IPersistentMap)increaseSpeedMeta);
+         decreaseSpeedVar.setMeta((IPersistentMap)decreaseSpeedMeta);
 
-         __v.bindRoot(new britevio.op0003.street$increase_speed());
-
-         __v = decreaseSpeedVar;
-
-         __v.setMeta((IPersistentMap)decreaseSpeedMeta);
-
-         __v.bindRoot(new britevio.op0003.street$decrease_speed());
+         decreaseSpeedVar.bindRoot(new britevio.op0003.street$decrease_speed());
 
          // spd-new, pos-new and event (and cell-dist further down) are made dynamic and given
          // metadata, but no root. Outside a binding form, reading them gives an unbound marker
          // object rather than nil, and calling them throws.
-         __v = spdNewVar.setDynamic(true);
+         spdNewVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)spdNewMeta);
+         spdNewVar.setMeta((IPersistentMap)spdNewMeta);
 
-         __v = posNewVar.setDynamic(true);
+         posNewVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)posNewMeta);
+         posNewVar.setMeta((IPersistentMap)posNewMeta);
 
-         __v = eventVar.setDynamic(true);
+         eventVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)eventMeta);
+         eventVar.setMeta((IPersistentMap)eventMeta);
 
          // Bound only after the dynamic vars above exist, so any binding form on them inside this
          // function finds them already dynamic.
-         __v = tickWithUpdatePositionVar;
 
-         __v.setMeta((IPersistentMap)tickWithUpdatePositionMeta);
+         tickWithUpdatePositionVar.setMeta((IPersistentMap)tickWithUpdatePositionMeta);
 
-         __v.bindRoot(new britevio.op0003.street$tick_with_update_position_BANG_());
+         tickWithUpdatePositionVar.bindRoot(new britevio.op0003.street$tick_with_update_position_BANG_());
 
-         __v = displayLoseDialogVar;
+         displayLoseDialogVar.setMeta((IPersistentMap)displayLoseDialogMeta);
 
-         __v.setMeta((IPersistentMap)displayLoseDialogMeta);
+         displayLoseDialogVar.bindRoot(new britevio.op0003.street$display_lose_dialog_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$display_lose_dialog_BANG_());
-
-         __v = goCntAVar;
-
-         __v.setMeta((IPersistentMap)goCntAMeta);
+         goCntAVar.setMeta((IPersistentMap)goCntAMeta);
 
          // A one-element int array holding 0, built from the vector [0]. It is changed in place,
          // and those writes are plain array stores with no atomicity or cross-thread visibility
          // guarantee.
-         __v.bindRoot(Numbers.int_array(goCntAInitialVector));
+         goCntAVar.bindRoot(Numbers.int_array(goCntAInitialVector));
 
-         __v = eventDefsAttackedByEnemyVar;
+         eventDefsAttackedByEnemyVar.setMeta((IPersistentMap)eventDefsAttackedByEnemyMeta);
 
-         __v.setMeta((IPersistentMap)eventDefsAttackedByEnemyMeta);
+         eventDefsAttackedByEnemyVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__attacked_by_enemy());
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__attacked_by_enemy());
+         eventDefsReturnToMyroomVar.setMeta((IPersistentMap)eventDefsReturnToMyroomMeta);
 
-         __v = eventDefsReturnToMyroomVar;
+         eventDefsReturnToMyroomVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__return_to_myroom());
 
-         __v.setMeta((IPersistentMap)eventDefsReturnToMyroomMeta);
+         eventDefsMyroomDoorTouchedVar.setMeta((IPersistentMap)eventDefsMyroomDoorTouchedMeta);
 
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__return_to_myroom());
+         eventDefsMyroomDoorTouchedVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__myroom_door_touched());
 
-         __v = eventDefsMyroomDoorTouchedVar;
+         updateTargetSpriteVar.setMeta((IPersistentMap)updateTargetSpriteMeta);
 
-         __v.setMeta((IPersistentMap)eventDefsMyroomDoorTouchedMeta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__myroom_door_touched());
-
-         __v = updateTargetSpriteVar;
-
-         __v.setMeta((IPersistentMap)updateTargetSpriteMeta);
-
-         __v.bindRoot(new britevio.op0003.street$update_target_sprite_BANG_());
+         updateTargetSpriteVar.bindRoot(new britevio.op0003.street$update_target_sprite_BANG_());
 
          // Like spd-new: dynamic and declared, with no root. It must be bound before it is read.
-         __v = cellDistVar.setDynamic(true);
+         cellDistVar.setDynamic(true);
 
-         __v.setMeta((IPersistentMap)cellDistMeta);
+         cellDistVar.setMeta((IPersistentMap)cellDistMeta);
 
-         __v = coordNotInAnyButtonsVar;
+         coordNotInAnyButtonsVar.setMeta((IPersistentMap)coordNotInAnyButtonsMeta);
 
-         __v.setMeta((IPersistentMap)coordNotInAnyButtonsMeta);
+         coordNotInAnyButtonsVar.bindRoot(new britevio.op0003.street$coord_not_in_any_buttons_QMARK_());
 
-         __v.bindRoot(new britevio.op0003.street$coord_not_in_any_buttons_QMARK_());
+         tickUpdateTargetVar.setMeta((IPersistentMap)tickUpdateTargetMeta);
 
-         __v = tickUpdateTargetVar;
+         tickUpdateTargetVar.bindRoot(new britevio.op0003.street$tick_update_target_BANG_());
 
-         __v.setMeta((IPersistentMap)tickUpdateTargetMeta);
+         rTickVar.setMeta((IPersistentMap)rTickMeta);
 
-         __v.bindRoot(new britevio.op0003.street$tick_update_target_BANG_());
+         rTickVar.bindRoot(new britevio.op0003.street$r_tick());
 
-         __v = rTickVar;
+         spawnVar.setMeta((IPersistentMap)spawnMeta);
 
-         __v.setMeta((IPersistentMap)rTickMeta);
+         spawnVar.bindRoot(new britevio.op0003.street$spawn_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$r_tick());
+         resetStreetsVar.setMeta((IPersistentMap)resetStreetsMeta);
 
-         __v = spawnVar;
+         resetStreetsVar.bindRoot(new britevio.op0003.street$reset_streets_BANG_());
 
-         __v.setMeta((IPersistentMap)spawnMeta);
+         generateStreetDataVar.setMeta((IPersistentMap)generateStreetDataMeta);
 
-         __v.bindRoot(new britevio.op0003.street$spawn_BANG_());
+         generateStreetDataVar.bindRoot(new britevio.op0003.street$generate_street_data_BANG_());
 
-         __v = resetStreetsVar;
-
-         __v.setMeta((IPersistentMap)resetStreetsMeta);
-
-         __v.bindRoot(new britevio.op0003.street$reset_streets_BANG_());
-
-         __v = generateStreetDataVar;
-
-         __v.setMeta((IPersistentMap)generateStreetDataMeta);
-
-         __v.bindRoot(new britevio.op0003.street$generate_street_data_BANG_());
-
-         __v = loadStreetsToCurrentStreetVar;
-
-         __v.setMeta((IPersistentMap)loadStreetsToCurrentStreetMeta);
+         loadStreetsToCurrentStreetVar.setMeta((IPersistentMap)loadStreetsToCurrentStreetMeta);
 
          // The second setMeta on this var replaces the declared-only metadata from earlier. From
          // here on the var has a root and can be called.
-         __v.bindRoot(new britevio.op0003.street$load_streets_to_current_street_BANG_());
+         loadStreetsToCurrentStreetVar.bindRoot(new britevio.op0003.street$load_streets_to_current_street_BANG_());
 
-         __v = stopStreetVar;
+         stopStreetVar.setMeta((IPersistentMap)stopStreetMeta);
 
-         __v.setMeta((IPersistentMap)stopStreetMeta);
+         stopStreetVar.bindRoot(new britevio.op0003.street$stop_street_BANG_());
 
-         __v.bindRoot(new britevio.op0003.street$stop_street_BANG_());
+         contStreetVar.setMeta((IPersistentMap)contStreetMeta);
 
-         __v = contStreetVar;
+         contStreetVar.bindRoot(new britevio.op0003.street$cont_street_BANG_());
 
-         __v.setMeta((IPersistentMap)contStreetMeta);
+         contStreetFaderVar.setMeta((IPersistentMap)contStreetFaderMeta);
 
-         __v.bindRoot(new britevio.op0003.street$cont_street_BANG_());
+         contStreetFaderVar.bindRoot(new britevio.op0003.street$cont_street_fader_BANG_());
 
-         __v = contStreetFaderVar;
+         eventDefsDoorToSecondStreetVar.setMeta((IPersistentMap)eventDefsDoorToSecondStreetMeta);
 
-         __v.setMeta((IPersistentMap)contStreetFaderMeta);
+         eventDefsDoorToSecondStreetVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__door_to_second_street());
 
-         __v.bindRoot(new britevio.op0003.street$cont_street_fader_BANG_());
+         eventDefsBackFromSecondStreetToSampleStreetVar.setMeta((IPersistentMap)eventDefsBackFromSecondStreetToSampleStreetMeta);
 
-         __v = eventDefsDoorToSecondStreetVar;
+         eventDefsBackFromSecondStreetToSampleStreetVar.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__back_from_second_street_to_sample_street());
 
-         __v.setMeta((IPersistentMap)eventDefsDoorToSecondStreetMeta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__door_to_second_street());
-
-         __v = eventDefsBackFromSecondStreetToSampleStreetVar;
-
-         __v.setMeta((IPersistentMap)eventDefsBackFromSecondStreetToSampleStreetMeta);
-
-         __v.bindRoot(new britevio.op0003.street$event_defs__PLUS__STAR_UVAR00_STAR__PLUS__back_from_second_street_to_sample_street());
-
-         __v = departureToSampleStreetVar;
-
-         __v.setMeta((IPersistentMap)departureToSampleStreetMeta);
+         departureToSampleStreetVar.setMeta((IPersistentMap)departureToSampleStreetMeta);
 
          // The last var. After this, load() returns and the finally in the static block pops the
          // thread bindings.
-         __v.bindRoot(new britevio.op0003.street$departure_to_sample_street_BANG_());
+         departureToSampleStreetVar.bindRoot(new britevio.op0003.street$departure_to_sample_street_BANG_());
 
          }
       catch(java.lang.Throwable __throwable__)

@@ -256,7 +256,6 @@ public class svar__init {
             const__74.setMeta((IPersistentMap) const__77);
             const__74.bindRoot(new svar$defsvar());
             ((Var) const__74).setMacro();
-            Var defsvarVar = const__74;
             const__78.setMeta((IPersistentMap) const__80);
             // The metadata marks this var :const, so code using it may embed the string at compile
             // time. A different value here would not reach code compiled against the old one.

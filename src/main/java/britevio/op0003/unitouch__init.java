@@ -392,7 +392,6 @@ public class unitouch__init {
             // lose the :macro flag that setMacro adds. As a macro, the function receives the
             // calling form and the environment ahead of the bodies.
             accessTouchVar.setMacro();
-            final Var macroVar = accessTouchVar;
         }
         catch (Throwable t) {
             throw rethrow(t);

@@ -146,34 +146,28 @@ public class ock__init {
          classFn.setMeta((IPersistentMap)classMeta);
          classFn.bindRoot(new ock$class());
          ((IFn)alterMetaVar.getRawRoot()).invoke(classVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.model.ock", "class"))));
-         Var definedClass = classVar;
          Var classToDgens = classToDgensVar;
          classToDgens.setMeta((IPersistentMap)classToDgensMeta);
          classToDgens.bindRoot(new ock$class__GT_dgens());
          ((IFn)alterMetaVar.getRawRoot()).invoke(classToDgensVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.model.ock", "class->dgens"))));
-         Var definedClassToDgens = classToDgensVar;
          Var classToMethods = classToMethodsVar;
          classToMethods.setMeta((IPersistentMap)classToMethodsMeta);
          classToMethods.bindRoot(new ock$class__GT_methods());
          ((IFn)alterMetaVar.getRawRoot()).invoke(classToMethodsVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.model.ock", "class->methods"))));
-         Var definedClassToMethods = classToMethodsVar;
          Var dgens = dgensVar;
          dgens.setMeta((IPersistentMap)dgensMeta);
          dgens.bindRoot(new ock$dgens());
          ((IFn)alterMetaVar.getRawRoot()).invoke(dgensVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.model.ock", "dgens"))));
-         Var definedDgens = dgensVar;
          Var methods = methodsVar;
          methods.setMeta((IPersistentMap)methodsMeta);
          methods.bindRoot(new ock$methods());
          ((IFn)alterMetaVar.getRawRoot()).invoke(methodsVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.model.ock", "methods"))));
-         Var definedMethods = methodsVar;
          // forward declaration of subtract-ttl!, bound at the end
          subtractTtlVar.setMeta((IPersistentMap)subtractTtlDeclaredMeta);
          Var invoke = invokeVar;
          invoke.setMeta((IPersistentMap)invokeMeta);
          invoke.bindRoot(new ock$invoke_BANG_());
          ((Var)invokeVar).setMacro();
-         Var definedInvoke = invokeVar;
          Var cloneArray = cloneArrayVar;
          // Its metadata marks clone-array! :private, so it resolves only from inside this
          // namespace.
