@@ -65,30 +65,30 @@ public class mode__init
 
             // Metadata is set before bindRoot, so the var already has its file, line and :private
             // flag when its value appears. Each setMeta replaces the var's whole metadata map.
-            Var a_fn_1 = const__3;
-            a_fn_1.setMeta((IPersistentMap) const__10);
+            Var aCurrentGameModeVar = const__3;
+            aCurrentGameModeVar.setMeta((IPersistentMap) const__10);
             // The current mode starts as :title inside an atom. Changes go through the atom, not
             // by rebinding the var; running this line again would reset the mode to :title.
-            a_fn_1.bindRoot(((IFn) const__11.getRawRoot()).invoke(const__12));
-            Var a_fn_2 = const__13;
-            a_fn_2.setMeta((IPersistentMap) const__15);
+            aCurrentGameModeVar.bindRoot(((IFn) const__11.getRawRoot()).invoke(const__12));
+            Var aTalCacheVar = const__13;
+            aTalCacheVar.setMeta((IPersistentMap) const__15);
             // The cache starts as an empty map in its own atom, separate from the mode atom, so
             // one can be reset without touching the other.
-            a_fn_2.bindRoot(((IFn) const__11.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-            Var a_fn_3 = const__16;
-            a_fn_3.setMeta((IPersistentMap) const__20);
+            aTalCacheVar.bindRoot(((IFn) const__11.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+            Var currentModeVar = const__16;
+            currentModeVar.setMeta((IPersistentMap) const__20);
             // const__20 carries no :private entry, so current-mode is public, as is
             // change-mode-later!. call-foreign-fn and get-tal are private.
-            a_fn_3.bindRoot(new mode$current_mode());
-            Var a_fn_4 = const__21;
-            a_fn_4.setMeta((IPersistentMap) const__24);
-            a_fn_4.bindRoot(new mode$call_foreign_fn());
-            Var a_fn_5 = const__25;
-            a_fn_5.setMeta((IPersistentMap) const__28);
-            a_fn_5.bindRoot(new mode$get_tal());
-            Var a_fn_6 = const__29;
-            a_fn_6.setMeta((IPersistentMap) const__32);
-            a_fn_6.bindRoot(new mode$change_mode_later_BANG_());
+            currentModeVar.bindRoot(new mode$current_mode());
+            Var callForeignFnVar = const__21;
+            callForeignFnVar.setMeta((IPersistentMap) const__24);
+            callForeignFnVar.bindRoot(new mode$call_foreign_fn());
+            Var getTalVar = const__25;
+            getTalVar.setMeta((IPersistentMap) const__28);
+            getTalVar.bindRoot(new mode$get_tal());
+            Var changeModeLaterVar = const__29;
+            changeModeLaterVar.setMeta((IPersistentMap) const__32);
+            changeModeLaterVar.bindRoot(new mode$change_mode_later_BANG_());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -50,18 +50,18 @@ public class nbol__init
                 LockingTransaction.runInTransaction(new nbol$fn__5051());
             }
 
-            Var a_fn_1 = const__3;
-            a_fn_1.setMeta((IPersistentMap) const__9);
+            Var nbolVersionVar = const__3;
+            nbolVersionVar.setMeta((IPersistentMap) const__9);
             // nbol-version is a plain string constant with no arglists, not a function.
-            a_fn_1.bindRoot("0.0.0");
-            Var a_fn_2 = const__10;
-            a_fn_2.setMeta((IPersistentMap) const__12);
+            nbolVersionVar.bindRoot("0.0.0");
+            Var nbolVar = const__10;
+            nbolVar.setMeta((IPersistentMap) const__12);
             // This map is built once in __init0, and the var's root is that one shared instance.
             // Its keys are boxed Long values, 341 and 342.
-            a_fn_2.bindRoot(const__15);
-            Var a_fn_3 = const__16;
-            a_fn_3.setMeta((IPersistentMap) const__20);
-            a_fn_3.bindRoot(new nbol$get_nbol_string());
+            nbolVar.bindRoot(const__15);
+            Var getNbolStringVar = const__16;
+            getNbolStringVar.setMeta((IPersistentMap) const__20);
+            getNbolStringVar.bindRoot(new nbol$get_nbol_string());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -72,41 +72,41 @@ public class oau__init
                 LockingTransaction.runInTransaction(new oau$fn__3107());
             }
 
-            Var a_fn_1 = const__3;
-            a_fn_1.setMeta((IPersistentMap) const__11);
-            a_fn_1.bindRoot(new oau$align_size());
-            Var a_fn_2 = const__12;
-            a_fn_2.setMeta((IPersistentMap) const__15);
-            a_fn_2.bindRoot(new oau$gen());
-            Var a_fn_3 = const__16;
-            a_fn_3.setMeta((IPersistentMap) const__19);
-            a_fn_3.bindRoot(new oau$get());
+            Var alignSizeVar = const__3;
+            alignSizeVar.setMeta((IPersistentMap) const__11);
+            alignSizeVar.bindRoot(new oau$align_size());
+            Var genVar = const__12;
+            genVar.setMeta((IPersistentMap) const__15);
+            genVar.bindRoot(new oau$gen());
+            Var getVar = const__16;
+            getVar.setMeta((IPersistentMap) const__19);
+            getVar.bindRoot(new oau$get());
             ((IFn) const__20.getRawRoot()).invoke(const__16,const__21.getRawRoot(),const__22,RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.oau", "get"))));
-            Var a_fn_4 = const__23;
-            a_fn_4.setMeta((IPersistentMap) const__26);
-            a_fn_4.bindRoot(new oau$put_BANG_());
+            Var putVar = const__23;
+            putVar.setMeta((IPersistentMap) const__26);
+            putVar.bindRoot(new oau$put_BANG_());
             // setMacro records the macro flag in the var's metadata, so it must follow setMeta or
             // the flag would be lost. As a macro, put! receives the unevaluated argument forms.
             const__23.setMacro();
-            Var a_fn_5 = const__27;
-            a_fn_5.setMeta((IPersistentMap) const__30);
-            a_fn_5.bindRoot(new oau$push_BANG_());
+            Var pushVar = const__27;
+            pushVar.setMeta((IPersistentMap) const__30);
+            pushVar.bindRoot(new oau$push_BANG_());
             // The same order holds for push!: setMeta first, then setMacro.
             const__27.setMacro();
-            Var a_fn_6 = const__31;
-            a_fn_6.setMeta((IPersistentMap) const__34);
-            a_fn_6.bindRoot(new oau$dorun_idx());
+            Var dorunIdxVar = const__31;
+            dorunIdxVar.setMeta((IPersistentMap) const__34);
+            dorunIdxVar.bindRoot(new oau$dorun_idx());
             // dorun-idx is a macro, so its binding symbols and body forms reach it unevaluated.
             const__31.setMacro();
-            Var a_fn_7 = const__35;
-            a_fn_7.setMeta((IPersistentMap) const__38);
-            a_fn_7.bindRoot(new oau$remove_BANG_());
+            Var removeVar = const__35;
+            removeVar.setMeta((IPersistentMap) const__38);
+            removeVar.bindRoot(new oau$remove_BANG_());
             // Each macro flag here follows its setMeta; reversing the two calls would leave a
             // plain function.
             const__35.setMacro();
-            Var a_fn_8 = const__39;
-            a_fn_8.setMeta((IPersistentMap) const__42);
-            a_fn_8.bindRoot(new oau$shrink_BANG_());
+            Var shrinkVar = const__39;
+            shrinkVar.setMeta((IPersistentMap) const__42);
+            shrinkVar.bindRoot(new oau$shrink_BANG_());
             // shrink! is the last macro defined. A form using any of these five macros must be
             // compiled after this load.
             const__39.setMacro();
