@@ -140,10 +140,9 @@ public class cr__init {
             __init1();
             // The class loader comes from this class itself, so the namespace code loads through
             // the same loader that defined it.
-            Class class_ = Class.forName("britevio.clan.cr__init");
             // This pushes thread bindings for the current namespace and loader. Every push must be
             // matched by exactly one pop on the same thread.
-            clojure.lang.Compiler.pushNSandLoader(class_.getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("britevio.clan.cr__init").getClassLoader());
 
             try {
                 cr__init.load();
@@ -169,8 +168,7 @@ public class cr__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             // in-ns has just switched to britevio.clan.cr. The loading function runs next, while
             // that namespace is current.
-            cr$loading__4910__auto__ ns_loading__4910__auto_ = new cr$loading__4910__auto__();
-            ((IFn)ns_loading__4910__auto_).invoke();
+            new cr$loading__4910__auto__().invoke();
             // nsSymbol is britevio.clan.cr and coreSymbol is clojure.core, so this test always holds
             // and the transaction always runs.
             if (!((Symbol)nsSymbol).equals(coreSymbol)) {
@@ -180,52 +178,36 @@ public class cr__init {
             // setMeta replaces a Var's whole metadata map. It must therefore come before any
             // alter-meta! on the same Var, or the keys that alter-meta! adds would be lost.
             commonResourcesVar.setMeta((IPersistentMap)commonResourcesMeta);
-            IFn ifn_ = (IFn)atomVar.getRawRoot();
             // The registry starts as an atom holding an empty map. Loading the namespace again
             // installs a fresh atom, and entries held by the old one are no longer reachable
             // through this Var.
-            commonResourcesVar.bindRoot(ifn_.invoke(PersistentArrayMap.EMPTY));
+            commonResourcesVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
             defcrsVar.setMeta((IPersistentMap)defcrsMeta);
-            cr$fn__594 fn__594 = new cr$fn__594();
             // Wrapping the function in a Delay means its body runs once, on the first deref, and
             // not while the namespace loads. Later derefs return the cached result.
-            defcrsVar.bindRoot(new Delay((IFn)fn__594));
+            defcrsVar.bindRoot(new Delay(new cr$fn__594()));
             crSerno598Var.setMeta((IPersistentMap)crSerno598Meta);
-            Object o = intArraySize;
             // intArraySize is 1, so the root value is a one-element int array, with that element
             // starting at 0.
-            crSerno598Var.bindRoot(Numbers.int_array(o));
-            IFn ifn_0 = (IFn)alterMetaVar.getRawRoot();
+            crSerno598Var.bindRoot(Numbers.int_array(intArraySize));
             // conj merges {:tag "[I"} into the existing metadata. Code compiled against this Var
             // can then treat its value as int[] without reflection.
-            ifn_0.invoke(crSerno598Var, conjVar.getRawRoot(), intArrayTagMeta);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(crSerno598Var, conjVar.getRawRoot(), intArrayTagMeta);
             crSernoVar.setMeta((IPersistentMap)crSernoMeta);
-            cr$cr_serno_BANG_ cr$cr_serno_BANG_ = new cr$cr_serno_BANG_();
-            crSernoVar.bindRoot(cr$cr_serno_BANG_);
-            IFn ifn_1 = (IFn)alterMetaVar.getRawRoot();
+            crSernoVar.bindRoot(new cr$cr_serno_BANG_());
             // The :inline entry turns a call compiled later into a call through this Var,
             // ((var britevio.clan.cr/cr-serno!)), so such calls still reach the root binding.
-            Object cr$cr_serno_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno!")));
-            Object object_6 = inlineKeyword;
             // assoc adds :inline to the metadata set above. Doing it in the other order would lose
             // the key.
-            ifn_1.invoke(crSernoVar, assocVar.getRawRoot(), object_6, cr$cr_serno_BANG_0);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(crSernoVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno!"))));
             crSernoResetVar.setMeta((IPersistentMap)crSernoResetMeta);
-            cr$cr_serno_reset_BANG_ cr$cr_serno_reset_BANG_ = new cr$cr_serno_reset_BANG_();
-            crSernoResetVar.bindRoot(cr$cr_serno_reset_BANG_);
-            IFn ifn_2 = (IFn)alterMetaVar.getRawRoot();
+            crSernoResetVar.bindRoot(new cr$cr_serno_reset_BANG_());
             // The same :inline pattern is used for cr-serno-reset!, which takes one argument.
-            Object cr$cr_serno_reset_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-reset!")));
-            Object object_7 = inlineKeyword;
-            ifn_2.invoke(crSernoResetVar, assocVar.getRawRoot(), object_7, cr$cr_serno_reset_BANG_0);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(crSernoResetVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-reset!"))));
             crSernoPeekVar.setMeta((IPersistentMap)crSernoPeekMeta);
-            cr$cr_serno_peek cr$cr_serno_peek = new cr$cr_serno_peek();
-            crSernoPeekVar.bindRoot(cr$cr_serno_peek);
-            IFn ifn_3 = (IFn)alterMetaVar.getRawRoot();
+            crSernoPeekVar.bindRoot(new cr$cr_serno_peek());
             // The same :inline pattern is used for cr-serno-peek, which takes no arguments.
-            Object cr$cr_serno_peek0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-peek")));
-            Object object_8 = inlineKeyword;
-            ifn_3.invoke(crSernoPeekVar, assocVar.getRawRoot(), object_8, cr$cr_serno_peek0);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(crSernoPeekVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "cr-serno-peek"))));
             // self is dynamic but gets no root binding here. Reading it before any thread binding
             // or root is set gives an unbound Var. setDynamic must come before any binding form
             // uses it.
@@ -234,68 +216,45 @@ public class cr__init {
             // root function as a default.
             setSelfVar.setDynamic(true);
             setSelfVar.setMeta((IPersistentMap)setSelfMeta);
-            cr$set_self_BANG_ cr_set_self_BANG_ = new cr$set_self_BANG_();
-            setSelfVar.bindRoot(cr_set_self_BANG_);
+            setSelfVar.bindRoot(new cr$set_self_BANG_());
             getSortedCrsVar.setMeta((IPersistentMap)getSortedCrsMeta);
-            cr$get_sorted_crs cr_get_sorted_crs = new cr$get_sorted_crs();
-            getSortedCrsVar.bindRoot(cr_get_sorted_crs);
+            getSortedCrsVar.bindRoot(new cr$get_sorted_crs());
             getReversedCrsVar.setMeta((IPersistentMap)getReversedCrsMeta);
-            cr$get_reversed_crs cr_get_reversed_crs = new cr$get_reversed_crs();
-            getReversedCrsVar.bindRoot(cr_get_reversed_crs);
+            getReversedCrsVar.bindRoot(new cr$get_reversed_crs());
             setupDefcrVar.setMeta((IPersistentMap)setupDefcrMeta);
-            cr$setup_defcr_BANG_ cr$setup_defcr_BANG_ = new cr$setup_defcr_BANG_();
-            setupDefcrVar.bindRoot(cr$setup_defcr_BANG_);
+            setupDefcrVar.bindRoot(new cr$setup_defcr_BANG_());
             callCrHandlerVar.setMeta((IPersistentMap)callCrHandlerMeta);
-            cr$call_cr_handler cr_call_cr_handler = new cr$call_cr_handler();
-            callCrHandlerVar.bindRoot(cr_call_cr_handler);
+            callCrHandlerVar.bindRoot(new cr$call_cr_handler());
             createVar.setMeta((IPersistentMap)createMeta);
-            cr$create cr_create = new cr$create();
-            createVar.bindRoot(cr_create);
+            createVar.bindRoot(new cr$create());
             disposeVar.setMeta((IPersistentMap)disposeMeta);
-            cr$dispose cr_dispose = new cr$dispose();
-            disposeVar.bindRoot(cr_dispose);
+            disposeVar.bindRoot(new cr$dispose());
             resumeVar.setMeta((IPersistentMap)resumeMeta);
-            cr$resume cr_resume = new cr$resume();
-            resumeVar.bindRoot(cr_resume);
+            resumeVar.bindRoot(new cr$resume());
             pauseVar.setMeta((IPersistentMap)pauseMeta);
-            cr$pause cr_pause = new cr$pause();
-            pauseVar.bindRoot(cr_pause);
+            pauseVar.bindRoot(new cr$pause());
             resizeVar.setMeta((IPersistentMap)resizeMeta);
-            cr$resize cr_resize = new cr$resize();
-            resizeVar.bindRoot(cr_resize);
+            resizeVar.bindRoot(new cr$resize());
             entityVar.setMeta((IPersistentMap)entityMeta);
-            cr$entity cr_entity = new cr$entity();
-            entityVar.bindRoot(cr_entity);
+            entityVar.bindRoot(new cr$entity());
             // entity takes the same :inline treatment as the cr-serno functions.
-            IFn ifn_4 = (IFn)alterMetaVar.getRawRoot();
-            Object cr_inline_1 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "entity")));
-            Object object_9 = inlineKeyword;
-            ifn_4.invoke(entityVar, assocVar.getRawRoot(), object_9, cr_inline_1);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(entityVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "entity"))));
             updateVar.setMeta((IPersistentMap)updateMeta);
-            cr$update_BANG_ cr$update_BANG_ = new cr$update_BANG_();
-            updateVar.bindRoot(cr$update_BANG_);
+            updateVar.bindRoot(new cr$update_BANG_());
             // update! takes the same :inline treatment.
-            IFn ifn_5 = (IFn)alterMetaVar.getRawRoot();
-            Object cr$update_BANG_0 = RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "update!")));
-            Object object_10 = inlineKeyword;
-            ifn_5.invoke(updateVar, assocVar.getRawRoot(), object_10, cr$update_BANG_0);
+            ((IFn)alterMetaVar.getRawRoot()).invoke(updateVar, assocVar.getRawRoot(), inlineKeyword, RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.cr", "update!"))));
             registerCommonResourcesVar.setMeta((IPersistentMap)registerCommonResourcesMeta);
-            cr$register_a_common_resources_BANG_ cr$register_a_common_resources_BANG_ = new cr$register_a_common_resources_BANG_();
-            registerCommonResourcesVar.bindRoot(cr$register_a_common_resources_BANG_);
+            registerCommonResourcesVar.bindRoot(new cr$register_a_common_resources_BANG_());
             registerVar.setMeta((IPersistentMap)registerMeta);
-            cr$register_BANG_ cr$register_BANG_ = new cr$register_BANG_();
-            registerVar.bindRoot(cr$register_BANG_);
+            registerVar.bindRoot(new cr$register_BANG_());
             unregisterVar.setMeta((IPersistentMap)unregisterMeta);
-            cr$unregister_BANG_ cr$unregister_BANG_ = new cr$unregister_BANG_();
-            unregisterVar.bindRoot(cr$unregister_BANG_);
+            unregisterVar.bindRoot(new cr$unregister_BANG_());
             spawnAlVar.setMeta((IPersistentMap)spawnAlMeta);
-            cr$spawn_al cr$spawn_al = new cr$spawn_al();
-            spawnAlVar.bindRoot(cr$spawn_al);
+            spawnAlVar.bindRoot(new cr$spawn_al());
             defcrVar.setMeta((IPersistentMap)defcrMeta);
-            cr$defcr cr$defcr = new cr$defcr();
             // setMacro adds :macro to the metadata, so it must follow setMeta. A later setMeta
             // would drop the flag, and callers would then compile defcr as an ordinary function.
-            defcrVar.bindRoot(cr$defcr);
+            defcrVar.bindRoot(new cr$defcr());
             ((Var)defcrVar).setMacro();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -307,181 +266,114 @@ public class cr__init {
      * column; all these Vars start at column 1.
      */
     public static void __init0() {
-        IFn var0 = RT.var("clojure.core", "in-ns");
-        inNsVar = (Var)var0;
+        inNsVar = RT.var("clojure.core", "in-ns");
         // A null namespace makes an unqualified symbol.
-        Symbol var10000 = Symbol.intern((String)null, "britevio.clan.cr");
-        nsSymbol = (AFn)var10000;
-        var10000 = Symbol.intern((String)null, "clojure.core");
-        coreSymbol = (AFn)var10000;
-        var0 = RT.var("britevio.clan.cr", "_a-common-resources");
-        commonResourcesVar = (Var)var0;
-        Object var6 = RT.keyword((String)null, "file");
-        fileKeyword = (Keyword)var6;
-        var6 = RT.keyword((String)null, "column");
-        columnKeyword = (Keyword)var6;
+        nsSymbol = Symbol.intern((String)null, "britevio.clan.cr");
+        coreSymbol = Symbol.intern((String)null, "clojure.core");
+        commonResourcesVar = RT.var("britevio.clan.cr", "_a-common-resources");
+        fileKeyword = RT.keyword((String)null, "file");
+        columnKeyword = RT.keyword((String)null, "column");
         column1 = 1;
-        var6 = RT.keyword((String)null, "line");
-        lineKeyword = (Keyword)var6;
+        lineKeyword = RT.keyword((String)null, "line");
         line70 = 70;
-        var6 = RT.map(new Object[]{columnKeyword, 1, lineKeyword, 70, fileKeyword, "britevio/clan/cr.clj"});
-        commonResourcesMeta = (AFn)var6;
-        var0 = RT.var("clojure.core", "atom");
-        atomVar = (Var)var0;
-        var0 = RT.var("britevio.clan.cr", "defcrs");
-        defcrsVar = (Var)var0;
+        commonResourcesMeta = (AFn)RT.map(new Object[]{columnKeyword, 1, lineKeyword, 70, fileKeyword, "britevio/clan/cr.clj"});
+        atomVar = RT.var("clojure.core", "atom");
+        defcrsVar = RT.var("britevio.clan.cr", "defcrs");
         line73 = 73;
-        var6 = RT.map(new Object[]{columnKeyword, 1, lineKeyword, 73, fileKeyword, "britevio/clan/cr.clj"});
-        defcrsMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "cr-serno!598");
-        crSerno598Var = (Var)var0;
+        defcrsMeta = (AFn)RT.map(new Object[]{columnKeyword, 1, lineKeyword, 73, fileKeyword, "britevio/clan/cr.clj"});
+        crSerno598Var = RT.var("britevio.clan.cr", "cr-serno!598");
         line76 = 76;
-        var6 = RT.map(new Object[]{columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
-        crSerno598Meta = (AFn)var6;
-        var0 = RT.var("clojure.core", "int-array");
-        intArrayVar = (Var)var0;
+        crSerno598Meta = (AFn)RT.map(new Object[]{columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
+        intArrayVar = RT.var("clojure.core", "int-array");
         // This is a long, and it sets the length of the one-element int array.
         intArraySize = 1L;
-        var0 = RT.var("clojure.core", "alter-meta!");
-        alterMetaVar = (Var)var0;
-        var0 = RT.var("clojure.core", "conj");
-        conjVar = (Var)var0;
-        var6 = RT.keyword((String)null, "tag");
-        tagKeyword = (Keyword)var6;
+        alterMetaVar = RT.var("clojure.core", "alter-meta!");
+        conjVar = RT.var("clojure.core", "conj");
+        tagKeyword = RT.keyword((String)null, "tag");
         // "[I" is the JVM class name of int[].
-        var6 = RT.map(new Object[]{tagKeyword, "[I"});
-        intArrayTagMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "cr-serno!");
-        crSernoVar = (Var)var0;
-        var6 = RT.keyword((String)null, "arglists");
-        arglistsKeyword = (Keyword)var6;
+        intArrayTagMeta = (AFn)RT.map(new Object[]{tagKeyword, "[I"});
+        crSernoVar = RT.var("britevio.clan.cr", "cr-serno!");
+        arglistsKeyword = RT.keyword((String)null, "arglists");
         // A list holding one empty vector is the arglist of a function that takes no arguments.
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-        emptyArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
-        crSernoMeta = (AFn)var6;
-        var0 = RT.var("clojure.core", "assoc");
-        assocVar = (Var)var0;
-        var6 = RT.keyword((String)null, "inline");
-        inlineKeyword = (Keyword)var6;
-        var0 = RT.var("britevio.clan.cr", "cr-serno-reset!");
-        crSernoResetVar = (Var)var0;
+        emptyArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        crSernoMeta = (AFn)RT.map(new Object[]{arglistsKeyword, emptyArglists, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
+        assocVar = RT.var("clojure.core", "assoc");
+        inlineKeyword = RT.keyword((String)null, "inline");
+        crSernoResetVar = RT.var("britevio.clan.cr", "cr-serno-reset!");
         // One argument; the parameter name is kept exactly as given.
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "i__351__auto__"))}));
-        resetArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
-        crSernoResetMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "cr-serno-peek");
-        crSernoPeekVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-        peekArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
-        crSernoPeekMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "self");
-        selfVar = (Var)var0;
+        resetArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "i__351__auto__"))}));
+        crSernoResetMeta = (AFn)RT.map(new Object[]{arglistsKeyword, resetArglists, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
+        crSernoPeekVar = RT.var("britevio.clan.cr", "cr-serno-peek");
+        peekArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        crSernoPeekMeta = (AFn)RT.map(new Object[]{arglistsKeyword, peekArglists, columnKeyword, 1, lineKeyword, 76, fileKeyword, "britevio/clan/cr.clj"});
+        selfVar = RT.var("britevio.clan.cr", "self");
         line79 = 79;
-        var6 = RT.keyword((String)null, "declared");
-        declaredKeyword = (Keyword)var6;
-        var6 = RT.keyword((String)null, "dynamic");
-        dynamicKeyword = (Keyword)var6;
+        declaredKeyword = RT.keyword((String)null, "declared");
+        dynamicKeyword = RT.keyword((String)null, "dynamic");
         // :declared true marks a Var that is declared with no root value. :dynamic true matches
         // the setDynamic call in load().
         selfMeta = (AFn)RT.map(new Object[]{dynamicKeyword, true, columnKeyword, 1, declaredKeyword, true, lineKeyword, 79, fileKeyword, "britevio/clan/cr.clj"});
-        var0 = RT.var("britevio.clan.cr", "set-self!");
-        setSelfVar = (Var)var0;
+        setSelfVar = RT.var("britevio.clan.cr", "set-self!");
         line80 = 80;
         setSelfMeta = (AFn)RT.map(new Object[]{dynamicKeyword, true, columnKeyword, 1, lineKeyword, 80, fileKeyword, "britevio/clan/cr.clj"});
-        var0 = RT.var("britevio.clan.cr", "get-sorted-crs");
-        getSortedCrsVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        getSortedCrsVar = RT.var("britevio.clan.cr", "get-sorted-crs");
         line88 = 88;
-        getSortedArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 88, fileKeyword, "britevio/clan/cr.clj"});
-        getSortedCrsMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "get-reversed-crs");
-        getReversedCrsVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        getSortedArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        getSortedCrsMeta = (AFn)RT.map(new Object[]{arglistsKeyword, getSortedArglists, columnKeyword, 1, lineKeyword, 88, fileKeyword, "britevio/clan/cr.clj"});
+        getReversedCrsVar = RT.var("britevio.clan.cr", "get-reversed-crs");
         line90 = 90;
-        getReversedArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 90, fileKeyword, "britevio/clan/cr.clj"});
-        getReversedCrsMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "setup-defcr!");
-        setupDefcrVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        getReversedArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        getReversedCrsMeta = (AFn)RT.map(new Object[]{arglistsKeyword, getReversedArglists, columnKeyword, 1, lineKeyword, 90, fileKeyword, "britevio/clan/cr.clj"});
+        setupDefcrVar = RT.var("britevio.clan.cr", "setup-defcr!");
         line94 = 94;
-        setupDefcrArglists = var6;
+        setupDefcrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         // :private true keeps the Var from being referred by other namespaces. It applies to
         // setup-defcr!, call-cr-handler, create, dispose, resume, pause, resize and
         // register-a-common-resources!.
         privateKeyword = (Keyword)RT.keyword((String)null, "private");
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 94, fileKeyword, "britevio/clan/cr.clj"});
-        setupDefcrMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "call-cr-handler");
-        callCrHandlerVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr"),
-                Symbol.intern((String)null, "handler-key"))}));
+        setupDefcrMeta = (AFn)RT.map(new Object[]{arglistsKeyword, setupDefcrArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 94, fileKeyword, "britevio/clan/cr.clj"});
+        callCrHandlerVar = RT.var("britevio.clan.cr", "call-cr-handler");
         line108 = 108;
-        callCrHandlerArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 108, fileKeyword, "britevio/clan/cr.clj"});
-        callCrHandlerMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "create");
-        createVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        callCrHandlerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr"),
+                Symbol.intern((String)null, "handler-key"))}));
+        callCrHandlerMeta = (AFn)RT.map(new Object[]{arglistsKeyword, callCrHandlerArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 108, fileKeyword, "britevio/clan/cr.clj"});
+        createVar = RT.var("britevio.clan.cr", "create");
         line117 = 117;
-        createArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 117, fileKeyword, "britevio/clan/cr.clj"});
-        createMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "dispose");
-        disposeVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        createArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        createMeta = (AFn)RT.map(new Object[]{arglistsKeyword, createArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 117, fileKeyword, "britevio/clan/cr.clj"});
+        disposeVar = RT.var("britevio.clan.cr", "dispose");
         line128 = 128;
-        disposeArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 128, fileKeyword, "britevio/clan/cr.clj"});
-        disposeMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "resume");
-        resumeVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        disposeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        disposeMeta = (AFn)RT.map(new Object[]{arglistsKeyword, disposeArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 128, fileKeyword, "britevio/clan/cr.clj"});
+        resumeVar = RT.var("britevio.clan.cr", "resume");
         line135 = 135;
-        resumeArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 135, fileKeyword, "britevio/clan/cr.clj"});
-        resumeMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "pause");
-        pauseVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        resumeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        resumeMeta = (AFn)RT.map(new Object[]{arglistsKeyword, resumeArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 135, fileKeyword, "britevio/clan/cr.clj"});
+        pauseVar = RT.var("britevio.clan.cr", "pause");
         line140 = 140;
-        pauseArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 140, fileKeyword, "britevio/clan/cr.clj"});
-        pauseMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "resize");
-        resizeVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        pauseArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        pauseMeta = (AFn)RT.map(new Object[]{arglistsKeyword, pauseArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 140, fileKeyword, "britevio/clan/cr.clj"});
+        resizeVar = RT.var("britevio.clan.cr", "resize");
         line145 = 145;
-        resizeArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 145, fileKeyword, "britevio/clan/cr.clj"});
-        resizeMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "entity");
-        entityVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"))}));
+        resizeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
+        resizeMeta = (AFn)RT.map(new Object[]{arglistsKeyword, resizeArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 145, fileKeyword, "britevio/clan/cr.clj"});
+        entityVar = RT.var("britevio.clan.cr", "entity");
         line155 = 155;
-        entityArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 155, fileKeyword, "britevio/clan/cr.clj"});
-        entityMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "update!");
-        updateVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"),
-                Symbol.intern((String)null, "entity"))}));
+        entityArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"))}));
+        entityMeta = (AFn)RT.map(new Object[]{arglistsKeyword, entityArglists, columnKeyword, 1, lineKeyword, 155, fileKeyword, "britevio/clan/cr.clj"});
+        updateVar = RT.var("britevio.clan.cr", "update!");
         line160 = 160;
-        updateArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 160, fileKeyword, "britevio/clan/cr.clj"});
-        updateMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "register-a-common-resources!");
+        updateArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"),
+                Symbol.intern((String)null, "entity"))}));
+        updateMeta = (AFn)RT.map(new Object[]{arglistsKeyword, updateArglists, columnKeyword, 1, lineKeyword, 160, fileKeyword, "britevio/clan/cr.clj"});
         // The :pre vector lists these conditions: cr-name is truthy and not already a key in
         // @_a-common-resources; m is a map; :create, :dispose, :resume, :pause and :resize are
         // each ifn-or-nil?; m has no :render or :render-batch; and (sal/al-created?) holds. Here
         // they exist only as data attached to the arglist.
-        registerCommonResourcesVar = (Var)var0;
+        registerCommonResourcesVar = RT.var("britevio.clan.cr", "register-a-common-resources!");
         // Arglists carry the :pre conditions of register-a-common-resources! as metadata
-        var6 = PersistentList.create(Arrays.asList(new Object[]{((IObj)RT.vector(Symbol.intern((String)null, "cr-name"),
+        line168 = 168;
+        registerCommonResourcesArglists = PersistentList.create(Arrays.asList(new Object[]{((IObj)RT.vector(Symbol.intern((String)null, "cr-name"),
                 Symbol.intern((String)null, "m"), Symbol.intern((String)null, "defcr?")))
                 .withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "pre"), RT.vector(
                 Symbol.intern((String)null, "cr-name"),
@@ -533,25 +425,16 @@ public class cr__init {
                 .withMeta((IPersistentMap)RT.map(new Object[]{lineKeyword, 180, columnKeyword, 10})))}))}));
         // The nested line and column numbers above point at each :pre form in the source, from
         // line 170 through line 180.
-        line168 = 168;
-        registerCommonResourcesArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, privateKeyword, true, lineKeyword, 168, fileKeyword, "britevio/clan/cr.clj"});
-        registerCommonResourcesMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "register!");
-        registerVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"),
-                Symbol.intern((String)null, "m"))}));
+        registerCommonResourcesMeta = (AFn)RT.map(new Object[]{arglistsKeyword, registerCommonResourcesArglists, columnKeyword, 1, privateKeyword, true, lineKeyword, 168, fileKeyword, "britevio/clan/cr.clj"});
+        registerVar = RT.var("britevio.clan.cr", "register!");
         line193 = 193;
-        registerArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 193, fileKeyword, "britevio/clan/cr.clj"});
-        registerMeta = (AFn)var6;
-        var0 = RT.var("britevio.clan.cr", "unregister!");
-        unregisterVar = (Var)var0;
-        var6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"))}));
+        registerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"),
+                Symbol.intern((String)null, "m"))}));
+        registerMeta = (AFn)RT.map(new Object[]{arglistsKeyword, registerArglists, columnKeyword, 1, lineKeyword, 193, fileKeyword, "britevio/clan/cr.clj"});
+        unregisterVar = RT.var("britevio.clan.cr", "unregister!");
         line204 = 204;
-        unregisterArglists = var6;
-        var6 = RT.map(new Object[]{arglistsKeyword, var6, columnKeyword, 1, lineKeyword, 204, fileKeyword, "britevio/clan/cr.clj"});
-        unregisterMeta = (AFn)var6;
+        unregisterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"))}));
+        unregisterMeta = (AFn)RT.map(new Object[]{arglistsKeyword, unregisterArglists, columnKeyword, 1, lineKeyword, 204, fileKeyword, "britevio/clan/cr.clj"});
     }
 
     /**
@@ -559,8 +442,7 @@ public class cr__init {
      * before load().
      */
     public static void __init1() {
-        IFn var0 = RT.var("britevio.clan.cr", "spawn-al");
-        spawnAlVar = (Var)var0;
+        spawnAlVar = RT.var("britevio.clan.cr", "spawn-al");
         // spawn-al takes a required map m followed by any number of opts. Its only recorded :pre
         // condition is (map? m).
         Object var8 = PersistentList.create(Arrays.asList(new Object[]{((IObj)RT.vector(Symbol.intern((String)null, "m"),
@@ -573,8 +455,7 @@ public class cr__init {
         spawnAlArglists = var8;
         var8 = RT.map(new Object[]{arglistsKeyword, var8, columnKeyword, 1, lineKeyword, 215, fileKeyword, "britevio/clan/cr.clj"});
         spawnAlMeta = (AFn)var8;
-        var0 = RT.var("britevio.clan.cr", "defcr");
-        defcrVar = (Var)var0;
+        defcrVar = RT.var("britevio.clan.cr", "defcr");
         // The arglist shows the macro's call form, (defcr cr-name m). It leaves out the implicit
         // &form and &env parameters.
         var8 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "cr-name"),
