@@ -184,7 +184,7 @@ public static AFn initScreenWithCenterMeta;
 		cam2d__init.withBatchVar.setMeta((IPersistentMap)
 		withBatchMeta);
 		cam2d__init.withBatchVar.bindRoot(new cam2d$with_batch());
-		((Var)(cam2d__init.withBatchVar)).setMacro();
+		cam2d__init.withBatchVar.setMacro();
 		cam2d__init.theShaperVar.setMeta((IPersistentMap)
 		theShaperMeta);
 		cam2d__init.theShaperVar.bindRoot(null);
@@ -194,15 +194,15 @@ public static AFn initScreenWithCenterMeta;
 		cam2d__init.withSrVar.setMeta((IPersistentMap)
 		withSrMeta);
 		cam2d__init.withSrVar.bindRoot(new cam2d$with_sr());
-		((Var)(cam2d__init.withSrVar)).setMacro();
+		cam2d__init.withSrVar.setMacro();
 		cam2d__init.withSrFilledVar.setMeta((IPersistentMap)
 		withSrFilledMeta);
 		cam2d__init.withSrFilledVar.bindRoot(new cam2d$with_sr_filled());
-		((Var)(cam2d__init.withSrFilledVar)).setMacro();
+		cam2d__init.withSrFilledVar.setMacro();
 		cam2d__init.withSrLineVar.setMeta((IPersistentMap)
 		withSrLineMeta);
 		cam2d__init.withSrLineVar.bindRoot(new cam2d$with_sr_line());
-		((Var)(cam2d__init.withSrLineVar)).setMacro();
+		cam2d__init.withSrLineVar.setMacro();
 		// Replaces the :declared metadata with the full one, then binds the function to the same
 		// var object that earlier definitions already hold.
 		cam2d__init.updateCameraVar.setMeta((IPersistentMap)

@@ -388,9 +388,9 @@ renderCountVar.bindRoot((new tal$render_count()));
 ((IFn)alterMetaVar.getRawRoot()).invoke(renderCountVar, assocVar.getRawRoot(), inlineKey, (RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.tal", "render-count")))));
 invokeGlClearVar.setDynamic(true);
 invokeGlClearVar.setMeta((IPersistentMap)invokeGlClearMeta);
-// The conditional always picks Boolean.TRUE, so the root is true. Because the var is dynamic, a
+// The root is true. Because the var is dynamic, a
 // thread-local binding can override it without touching the root.
-invokeGlClearVar.bindRoot(((boolean)Boolean.TRUE?Boolean.TRUE:null));
+invokeGlClearVar.bindRoot(Boolean.TRUE);
 glClearColorVar.setDynamic(true);
 glClearColorVar.setMeta((IPersistentMap)glClearColorMeta);
 // Four-element vector of floats, (r g b a) = (0.0 0.0 0.0 1.0), in the same order as the arglists
