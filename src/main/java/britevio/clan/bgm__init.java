@@ -87,14 +87,14 @@ catch(Throwable t){throw rethrow(t);}
 public static void load(){
 try{
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)(new britevio.clan.bgm$loading__4910__auto__())).invoke();
+new britevio.clan.bgm$loading__4910__auto__().invoke();
 // The two symbols always differ here, so the transaction below always runs.
 if(((Symbol)const__1).equals(const__2))
  {
 }
 else
  {
-LockingTransaction.runInTransaction((Callable)(new britevio.clan.bgm$fn__705()));
+LockingTransaction.runInTransaction(new britevio.clan.bgm$fn__705());
 }
 // These four vars get ":declared" metadata before anything is bound, so they resolve while the
 // earlier definitions load. Each one later gets new metadata and a function.

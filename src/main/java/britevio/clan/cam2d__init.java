@@ -121,7 +121,7 @@ public static AFn initScreenWithCenterMeta;
    public static void load(){
    try{
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)(new cam2d$loading__4910__auto__())).invoke();
+		new cam2d$loading__4910__auto__().invoke();
 		// This step is skipped when the namespace is clojure.core itself. Otherwise the function
 		// runs inside an STM transaction, so its ref changes commit together or not at all.
 		if(!( nsSymbol.equals( coreNsSymbol)))

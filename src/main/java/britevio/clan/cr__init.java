@@ -172,7 +172,7 @@ public class cr__init {
             // nsSymbol is britevio.clan.cr and coreSymbol is clojure.core, so this test always holds
             // and the transaction always runs.
             if (!((Symbol)nsSymbol).equals(coreSymbol)) {
-                LockingTransaction.runInTransaction(((Callable)new cr$fn__592()));
+                LockingTransaction.runInTransaction(new cr$fn__592());
             }
 
             // setMeta replaces a Var's whole metadata map. It must therefore come before any

@@ -74,11 +74,11 @@ public class fillrect__init {
         // in-ns comes first so every Var bound below lands in britevio.clan.fillrect.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new fillrect$loading__4910__auto__()).invoke();
+            new fillrect$loading__4910__auto__().invoke();
             // __init0 sets const__1 and const__2 to different symbols, so this transaction always
             // runs here.
             if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new fillrect$fn__857());
+                LockingTransaction.runInTransaction(new fillrect$fn__857());
             }
             Var theTex = fillrect__init.const__3;
             // the-tex starts as nil, carrying only a Texture type hint. Every reader must cope
@@ -94,20 +94,20 @@ public class fillrect__init {
             fillRect.setMeta((IPersistentMap)const__19);
             // The :inline entry in the metadata expands a call compiled later into a call through
             // the var, so it reaches whatever the root is.
-            fillRect.bindRoot((IFn)new fillrect$fill_rect_BANG_());
+            fillRect.bindRoot(new fillrect$fill_rect_BANG_());
             ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__15, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "fill-rect!"))));
 
-            ((IFn)new fillrect$fn__873()).invoke();
+            new fillrect$fn__873().invoke();
             // new-fillrect! gets its root only after fn__873 has run. Anything fn__873 looks up
             // finds fill-rect! bound, but new-fillrect! and draw-fillrect! still unbound.
             Var newFillrect = fillrect__init.const__23;
             // The arglists metadata records the preconditions: rect must be a Rectangle and color
             // a Color. Metadata alone enforces neither.
             newFillrect.setMeta((IPersistentMap)const__26);
-            newFillrect.bindRoot((IFn)new fillrect$new_fillrect_BANG_());
+            newFillrect.bindRoot(new fillrect$new_fillrect_BANG_());
             Var drawFillrect = fillrect__init.const__27;
             drawFillrect.setMeta((IPersistentMap)const__30);
-            drawFillrect.bindRoot((IFn)new fillrect$draw_fillrect_BANG_());
+            drawFillrect.bindRoot(new fillrect$draw_fillrect_BANG_());
             ((IFn) const__20.getRawRoot()).invoke(fillrect__init.const__27, const__21.getRawRoot(), const__22, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.fillrect", "draw-fillrect!"))));
 
         } catch (Throwable throwable) {

@@ -103,11 +103,11 @@ public class sal__init {
         // in-ns runs first so every Var bound below is placed in britevio.clan.sal.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new sal$loading__4910__auto__()).invoke();
+            new sal$loading__4910__auto__().invoke();
             // __init0 sets const__1 and const__2 to different symbols, so this transaction always
             // runs.
             if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new sal$fn__519());
+                LockingTransaction.runInTransaction(new sal$fn__519());
             }
             Var aFlags = sal__init.const__3;
             aFlags.setMeta((IPersistentMap)const__10);
@@ -118,17 +118,17 @@ public class sal__init {
             flagOnQ.setMeta((IPersistentMap)const__16);
             // The :inline entry in the metadata expands a call compiled later into a call through
             // the var.
-            flagOnQ.bindRoot((IFn)new sal$flag_on_QMARK_());
+            flagOnQ.bindRoot(new sal$flag_on_QMARK_());
             ((IFn) const__17.getRawRoot()).invoke(sal__init.const__12, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "flag-on?"))));
 
             // set-flag-on! and set-flag-off! are private like a-flags and each take a single key
             // k.
             Var setFlagOn = sal__init.const__20;
             setFlagOn.setMeta((IPersistentMap)const__23);
-            setFlagOn.bindRoot((IFn)new sal$set_flag_on_BANG_());
+            setFlagOn.bindRoot(new sal$set_flag_on_BANG_());
             Var setFlagOff = sal__init.const__24;
             setFlagOff.setMeta((IPersistentMap)const__27);
-            setFlagOff.bindRoot((IFn)new sal$set_flag_off_BANG_());
+            setFlagOff.bindRoot(new sal$set_flag_off_BANG_());
             // setDynamic must precede any use with binding, so each thread can rebind the Var. The
             // nil root is logically false, so unless it is rebound or reassigned the Var reads as
             // false.
@@ -137,35 +137,35 @@ public class sal__init {
             canWorkDynamic.bindRoot(null);
             Var enableWorkWithoutFocusOnPc = sal__init.const__32;
             enableWorkWithoutFocusOnPc.setMeta((IPersistentMap)const__35);
-            enableWorkWithoutFocusOnPc.bindRoot((IFn)new sal$enable_work_without_focus_on_pc_BANG_());
+            enableWorkWithoutFocusOnPc.bindRoot(new sal$enable_work_without_focus_on_pc_BANG_());
             Var disableWorkWithoutFocusOnPc = sal__init.const__36;
             disableWorkWithoutFocusOnPc.setMeta((IPersistentMap)const__39);
-            disableWorkWithoutFocusOnPc.bindRoot((IFn)new sal$disable_work_without_focus_on_pc_BANG_());
+            disableWorkWithoutFocusOnPc.bindRoot(new sal$disable_work_without_focus_on_pc_BANG_());
             Var alFuncall = sal__init.const__40;
             alFuncall.setMeta((IPersistentMap)const__43);
             // setMacro comes after bindRoot. From here on, code compiled against al-funcall!
             // expands it instead of calling it, so the fn receives &form and &env ahead of al-fn
             // and args. Code compiled before this point would treat it as a plain function.
-            alFuncall.bindRoot((IFn)new sal$al_funcall_BANG_());
+            alFuncall.bindRoot(new sal$al_funcall_BANG_());
             ((Var)sal__init.const__40).setMacro();
 
             Var alFuncallForRender = sal__init.const__44;
             alFuncallForRender.setMeta((IPersistentMap)const__47);
             // Same pairing as flag-on?: the root fn and an :inline entry that calls through the var.
-            alFuncallForRender.bindRoot((IFn)new sal$al_funcall_for_render_BANG_());
+            alFuncallForRender.bindRoot(new sal$al_funcall_for_render_BANG_());
             ((IFn) const__17.getRawRoot()).invoke(sal__init.const__44, const__18.getRawRoot(), const__19, (IFn)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.clan.sal", "al-funcall-for-render!"))));
 
             Var alCreatedQ = sal__init.const__48;
             alCreatedQ.setMeta((IPersistentMap)const__51);
-            alCreatedQ.bindRoot((IFn)new sal$al_created_QMARK_());
+            alCreatedQ.bindRoot(new sal$al_created_QMARK_());
             Var alResumedQ = sal__init.const__52;
             alResumedQ.setMeta((IPersistentMap)const__55);
-            alResumedQ.bindRoot((IFn)new sal$al_resumed_QMARK_());
+            alResumedQ.bindRoot(new sal$al_resumed_QMARK_());
             Var spawnAl = sal__init.const__56;
             spawnAl.setMeta((IPersistentMap)const__59);
             // spawn-al takes a map m and an optional second argument destructured from the rest
             // args. When that argument is omitted it is nil.
-            spawnAl.bindRoot((IFn)new sal$spawn_al());
+            spawnAl.bindRoot(new sal$spawn_al());
 
         } catch (Throwable throwable) {
             throw rethrow(throwable);

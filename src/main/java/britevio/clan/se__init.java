@@ -95,12 +95,12 @@ static{
 
 public static void load() {
 // in-ns runs first so that every var defined after it belongs to britevio.clan.se.
-try{((IFn)const__0.getRawRoot()).invoke(const__1);((IFn)new se$loading__4910__auto__()).invoke();
+try{((IFn)const__0.getRawRoot()).invoke(const__1);new se$loading__4910__auto__().invoke();
 
     // The transaction is skipped only for clojure.core. Since const__1 is britevio.clan.se, it
     // always runs here.
     if (!((Symbol)const__1).equals(const__2)) {
-        LockingTransaction.runInTransaction((Callable)new se$fn__907());
+        LockingTransaction.runInTransaction(new se$fn__907());
     }
 
 { // master-volume

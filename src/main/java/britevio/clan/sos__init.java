@@ -644,12 +644,12 @@ public static void load()
 try
 	{
 	((IFn) inNsVar.getRawRoot()).invoke(sosNamespace);
-	((IFn) new sos$loading__4910__auto__()).invoke();
+	new sos$loading__4910__auto__().invoke();
 	// Both operands are fixed symbols with different names, so this branch is always taken; the
 	// call runs inside an STM transaction.
 	if (!((Symbol)sosNamespace).equals(coreNamespace))
 		{
-		LockingTransaction.runInTransaction((Callable) new sos$fn__930());
+		LockingTransaction.runInTransaction(new sos$fn__930());
 		}
 	// Each def sets the metadata first and then replaces the root. Running load() again overwrites
 	// both, leaving no stale values behind.
@@ -693,7 +693,7 @@ try
 	getCameraSpriteVar.bindRoot(new sos$get_camera_sprite());
 	getDefaultParentSpriteVar.setMeta((IPersistentMap)getDefaultParentSpriteMeta);
 	getDefaultParentSpriteVar.bindRoot(new sos$get_default_parent_sprite());
-	((IFn) new sos$fn__962()).invoke();
+	new sos$fn__962().invoke();
 	// Only metadata is set here, no root. A call to compose! before its root is bound below throws
 	// an unbound-var error.
 	composeVar.setMeta(((IPersistentMap)composeMeta));

@@ -397,13 +397,13 @@ static {
 public static void load() {
     try {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new util03$loading__4910__auto__()).invoke();
+        new util03$loading__4910__auto__().invoke();
         // The namespace symbol is never equal to clojure.core, because both are fixed interned
         // symbols with different names. This branch therefore always runs. Inside
         // LockingTransaction the step's ref changes commit together, and the body may run more
         // than once if the transaction retries.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new util03$fn__56());
+            LockingTransaction.runInTransaction(new util03$fn__56());
         }
         // The metadata map must be set before setMacro and before any :inline assoc. setMeta
         // replaces the whole map, so calling it later would drop the :macro flag or the :inline

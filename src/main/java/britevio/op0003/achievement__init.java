@@ -475,14 +475,14 @@ public class achievement__init {
     static public void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) (new achievement$loading__4910__auto__())).invoke();
+            new achievement$loading__4910__auto__().invoke();
             // nsSymbol is always britevio.op0003.achievement here, so this test never matches and
             // the transaction branch always runs.
             if (((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             } else {
                 // runInTransaction may retry the callable on conflict, so its body can run more
                 // than once and must tolerate that.
-                LockingTransaction.runInTransaction((Callable) (new achievement$fn__2682()));
+                LockingTransaction.runInTransaction(new achievement$fn__2682());
             }
             // setDynamic is what makes the var dynamic. The :dynamic entry in the metadata does
             // not, and setMeta replaces the whole metadata map. Both are kept in step for z-index,
@@ -510,7 +510,7 @@ public class achievement__init {
             // The Delay runs its fn at most once, on the first deref, not during load, and then
             // caches the result. Later changes to anything the fn read are not seen by later
             // derefs.
-            achievementDefsVar.bindRoot((new Delay((IFn) (new achievement$fn__2685()))));
+            achievementDefsVar.bindRoot((new Delay(new achievement$fn__2685())));
             defachievementVar.setMeta((IPersistentMap) defachievementMeta);
             defachievementVar.bindRoot(new achievement$defachievement());
             ((Var) defachievementVar).setMacro();

@@ -190,11 +190,11 @@ public class asl__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new asl$loading__4910__auto__()).invoke();
+         new asl$loading__4910__auto__().invoke();
          // const__1 and const__2 are fixed, different symbols, so this branch always runs for this
          // namespace; it is skipped only when the namespace being loaded is clojure.core itself.
          if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new asl$fn__2761());
+            LockingTransaction.runInTransaction(new asl$fn__2761());
          }
 
          // setDynamic is what lets callers rebind the var per thread with binding; the :dynamic

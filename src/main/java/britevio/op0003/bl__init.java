@@ -52,10 +52,10 @@ public class bl__init {
 	public static void load() {
 		try {
 			((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-			((IFn) new bl$loading__4910__auto__()).invoke();
+			new bl$loading__4910__auto__().invoke();
 			// nsSymbol is always britevio.op0003.bl here, so the transaction always runs. Inside a
 			// LockingTransaction, any ref changes in the body commit together or not at all.
-			if (!((Symbol) nsSymbol).equals(coreSymbol)) { LockingTransaction.runInTransaction((Callable) new bl$fn__2822()); };
+			if (!((Symbol) nsSymbol).equals(coreSymbol)) { LockingTransaction.runInTransaction(new bl$fn__2822()); };
 			// update-button! and update-button-all! get forward-declaration metadata (:declared
 			// true) here, before any root is bound. setMeta replaces the whole map, so the full
 			// metadata set at their definitions further down overwrites this map, :declared flag
@@ -87,8 +87,8 @@ public class bl__init {
 			bl__init.defaultBgColorPressedVar.setMeta((IPersistentMap) defaultBgColorPressedMeta);
 			// Light grey, fully opaque (0.75, 0.75, 0.75, 1).
 			bl__init.defaultBgColorPressedVar.bindRoot(new Color(RT.floatCast((Number)threeQuarter1), RT.floatCast((Number)threeQuarter2), RT.floatCast((Number)threeQuarter3), RT.floatCast((Number)oneLong)));
-			((IFn) new bl$fn__2825()).invoke();
-			((IFn) new bl$fn__2855()).invoke();
+			new bl$fn__2825().invoke();
+			new bl$fn__2855().invoke();
 			bl__init.clearBaStatusVar.setMeta((IPersistentMap) clearBaStatusMeta);
 			bl__init.clearBaStatusVar.bindRoot(new bl$clear_ba_status_BANG_());
 			bl__init.clearBaStatusAllVar.setMeta((IPersistentMap) clearBaStatusAllMeta);

@@ -241,11 +241,11 @@ public static void load(){
 try{
 
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new cddefs$loading__4910__auto__())).invoke();
+new cddefs$loading__4910__auto__().invoke();
 // nsSymbol names this namespace, never clojure.core, so the transaction always runs here. The
 // check only has an effect when the namespace being loaded is clojure.core itself.
 if(!(((Symbol)nsSymbol)).equals(clojureCoreSymbol))
-{LockingTransaction.runInTransaction((Callable) new cddefs$fn__3139());}
+{LockingTransaction.runInTransaction(new cddefs$fn__3139());}
 
 // Each definition below sets metadata before binding the root. setMeta replaces the whole map, so
 // :file, :line, :column and any :const, :tag or :private flag come only from the prebuilt map. A

@@ -115,10 +115,10 @@ public static AFn spawnMeta;
 public static void load() throws Exception {
 
 	((IFn)(inNsVar.getRawRoot())).invoke(debugRoomNs);
-	((IFn)(new debug_room$loading__4910__auto__())).invoke();
+	new debug_room$loading__4910__auto__().invoke();
 	// register the namespace unless it is clojure.core itself
 	if (!((Symbol) debugRoomNs).equals(clojureCoreNs)) {
-	LockingTransaction.runInTransaction((Callable) (new debug_room$fn__4186()));
+	LockingTransaction.runInTransaction(new debug_room$fn__4186());
 	}
 	aDebugObjVar.setMeta(
 		(IPersistentMap) aDebugObjMeta);
@@ -148,17 +148,17 @@ public static void load() throws Exception {
 	// statement wraps this button's definition in a Delay: nothing runs at load, and the first
 	// deref computes and caches the result once.
 	theReturnButtonVar.bindRoot(null);
-	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay((IFn)(new debug_room$fn__4196())));
+	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay(new debug_room$fn__4196()));
 	theEvalButtonVar.setDynamic(true);
 	theEvalButtonVar.setMeta(
 		(IPersistentMap) theEvalButtonMeta);
 	theEvalButtonVar.bindRoot(null);
-	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay((IFn)(new debug_room$fn__4205())));
+	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay(new debug_room$fn__4205()));
 	theDamage1ButtonVar.setDynamic(true);
 	theDamage1ButtonVar.setMeta(
 		(IPersistentMap) theDamage1ButtonMeta);
 	theDamage1ButtonVar.bindRoot(null);
-	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay((IFn)(new debug_room$fn__4212())));
+	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay(new debug_room$fn__4212()));
 	aOcksVar.setMeta(
 		(IPersistentMap) aOcksMeta);
 	aOcksVar.bindRoot(null);
@@ -181,12 +181,12 @@ public static void load() throws Exception {
 	// The root stays null like the other dynamic buttons. Its definition joins the shared vector
 	// after a-ocks and a-ock-drawees exist.
 	theTsuboButtonVar.bindRoot(null);
-	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay((IFn)(new debug_room$fn__4220())));
+	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay(new debug_room$fn__4220()));
 	theTsuboResetButtonVar.setDynamic(true);
 	theTsuboResetButtonVar.setMeta(
 		(IPersistentMap) theTsuboResetButtonMeta);
 	theTsuboResetButtonVar.bindRoot(null);
-	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay((IFn)(new debug_room$fn__4227())));
+	((IFn)(swapVar.getRawRoot())).invoke(debug_room__init.aButtonDefs3091Var.getRawRoot(), conjVar.getRawRoot(), new Delay(new debug_room$fn__4227()));
 	resetVar.setMeta(
 		(IPersistentMap) resetMeta);
 	resetVar.bindRoot(new debug_room$reset());

@@ -47,18 +47,18 @@ public static void load(){
     // britevio.op0003.event.
     try{{
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new event$loading__4910__auto__())).invoke();
+        new event$loading__4910__auto__().invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core, which
         // always holds for this constant.
         if(!(((Symbol)(const__1)).equals(const__2))){
-            LockingTransaction.runInTransaction((Callable)(new event$fn__3568()));
+            LockingTransaction.runInTransaction(new event$fn__3568());
         }
         {
             final Var eventDefsVar = event__init.const__3;
             eventDefsVar.setMeta((IPersistentMap)const__9);
             // The Delay runs its body on the first deref only, and at most once, so event-defs is
             // not built while this class loads.
-            eventDefsVar.bindRoot(new Delay((IFn)(new event$fn__3570())));
+            eventDefsVar.bindRoot(new Delay(new event$fn__3570()));
         }
         {
             final Var defeventVar = event__init.const__10;

@@ -156,10 +156,10 @@ public class fader__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new fader$loading__4910__auto__()).invoke();
+            new fader$loading__4910__auto__().invoke();
             // const__1 and const__2 are different symbols, so this transaction always runs when
             // this namespace is loaded.
-            if (!(((Symbol)const__1).equals(const__2))) LockingTransaction.runInTransaction((Callable)new fader$fn__3188());
+            if (!(((Symbol)const__1).equals(const__2))) LockingTransaction.runInTransaction(new fader$fn__3188());
             // z-index is dynamic, so callers may rebind it per thread. Its root value is the long
             // 1111.
             Var zIndex = const__3.setDynamic(true);zIndex.setMeta((IPersistentMap)const__10);zIndex.bindRoot(const__11);

@@ -150,11 +150,11 @@ public class home__init {
   public static void load() {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new home$loading__4910__auto__()).invoke();
+      new home$loading__4910__auto__().invoke();
       // Register the namespace unless it is clojure.core itself
       if (!((Symbol) const__1).equals(const__2)) {
         // A ref transaction may be retried, so the callable must only change refs.
-        LockingTransaction.runInTransaction((Callable) new home$fn__4746());
+        LockingTransaction.runInTransaction(new home$fn__4746());
       }
 
       // ta-home's metadata tags it TextureAtlas, but its root starts as nil, so anything reading
@@ -199,7 +199,7 @@ public class home__init {
       titleButtonVar.setMeta((IPersistentMap) const__39);
       titleButtonVar.bindRoot(null);
       ((IFn) const__40.getRawRoot()).invoke(const__15.getRawRoot(), const__41.getRawRoot(),
-                                            new Delay((IFn) new home$fn__4770()));
+                                            new Delay(new home$fn__4770()));
 
       // Same pattern as the title button: a dynamic var with a nil root, then a Delay appended to
       // the definitions.
@@ -207,19 +207,19 @@ public class home__init {
       restButtonVar.setMeta((IPersistentMap) const__44);
       restButtonVar.bindRoot(null);
       ((IFn) const__40.getRawRoot()).invoke(const__15.getRawRoot(), const__41.getRawRoot(),
-                                            new Delay((IFn) new home$fn__4775()));
+                                            new Delay(new home$fn__4775()));
 
       Var departureButtonVar = const__45.setDynamic(true);
       departureButtonVar.setMeta((IPersistentMap) const__47);
       departureButtonVar.bindRoot(null);
       ((IFn) const__40.getRawRoot()).invoke(const__15.getRawRoot(), const__41.getRawRoot(),
-                                            new Delay((IFn) new home$fn__4780()));
+                                            new Delay(new home$fn__4780()));
 
       Var debugRoomButtonVar = const__48.setDynamic(true);
       debugRoomButtonVar.setMeta((IPersistentMap) const__50);
       debugRoomButtonVar.bindRoot(null);
       ((IFn) const__40.getRawRoot()).invoke(const__15.getRawRoot(), const__41.getRawRoot(),
-                                            new Delay((IFn) new home$fn__4785()));
+                                            new Delay(new home$fn__4785()));
 
       // Not dynamic, unlike the four buttons, but its Delay goes into the same vector. conj order
       // sets the indices: title 0, rest 1, departure 2, debug room 3, party icon 4.
@@ -227,7 +227,7 @@ public class home__init {
       partyIconVar.setMeta((IPersistentMap) const__53);
       partyIconVar.bindRoot(null);
       ((IFn) const__40.getRawRoot()).invoke(const__15.getRawRoot(), const__41.getRawRoot(),
-                                            new Delay((IFn) new home$fn__4794()));
+                                            new Delay(new home$fn__4794()));
 
       Var refreshButtonsVar = const__54;
       refreshButtonsVar.setMeta((IPersistentMap) const__56);

@@ -55,10 +55,10 @@ public class init__init {
   public static void load() {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new init$loading__4910__auto__()).invoke();
+      new init$loading__4910__auto__().invoke();
       // Register the namespace unless it is clojure.core itself
       if (!((Symbol) const__1).equals(const__2)) {
-        LockingTransaction.runInTransaction((Callable) new init$fn__5044());
+        LockingTransaction.runInTransaction(new init$fn__5044());
       }
 
       ((IFn) const__3.getRawRoot()).invoke(const__4, new init$fn__5046());

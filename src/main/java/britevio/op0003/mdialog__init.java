@@ -198,7 +198,7 @@ public class mdialog__init
     try
       {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new mdialog$loading__4910__auto__()).invoke();
+        new mdialog$loading__4910__auto__().invoke();
         // const__1 is britevio.op0003.mdialog and const__2 is clojure.core, so this test is always
         // true here and the transaction always runs.
         if(!(((Symbol)const__1).equals(const__2)))
@@ -214,7 +214,7 @@ public class mdialog__init
         const__19.setMeta((IPersistentMap)const__20);
         const__21.setMeta((IPersistentMap)const__22);
         const__23.setMeta((IPersistentMap)const__24);
-        ((IFn)new mdialog$fn__3238()).invoke();
+        new mdialog$fn__3238().invoke();
         // a-stack holds an atom whose value starts as nil, not as an empty collection. Readers
         // must treat nil as "nothing stacked".
         const__25.setMeta((IPersistentMap)const__27);

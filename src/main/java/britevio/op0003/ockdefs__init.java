@@ -785,12 +785,12 @@ public class ockdefs__init {
         // needed, so the loading function called after it runs in this namespace.
         try {
             ((IFn) IN_NS.getRawRoot()).invoke(NS_SYMBOL);
-            ((IFn) new ockdefs$loading__4910__auto__()).invoke();
+            new ockdefs$loading__4910__auto__().invoke();
             // Both symbols are constants, so in this namespace the test is always true and the
             // transaction always runs. The STM may retry a transaction body, so whatever it does
             // must be able to run more than once.
             if (!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL))
-                LockingTransaction.runInTransaction((Callable) new ockdefs$fn__3586());
+                LockingTransaction.runInTransaction(new ockdefs$fn__3586());
             // setDynamic returns the var itself, so this chain marks it dynamic before its
             // metadata is set; the metadata also carries :dynamic true. The root is nil.
             // svar-defs-+*UVAR00*+-a-current-street-cells, bound below, records the namespace, the

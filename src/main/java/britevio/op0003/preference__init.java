@@ -94,12 +94,12 @@ public class preference__init {
 	public static void load() {
 		try {
 			((IFn) const__0.getRawRoot()).invoke(const__1);
-			((IFn) new preference$loading__4910__auto__()).invoke();
+			new preference$loading__4910__auto__().invoke();
 			// Skipped only when this namespace is clojure.core itself. Otherwise the function runs
 			// inside a LockingTransaction, so any ref changes it makes commit together or retry as
 			// a whole.
 			if (!((Symbol) const__1).equals(const__2)) {
-				LockingTransaction.runInTransaction((Callable) new preference$fn__4947());
+				LockingTransaction.runInTransaction(new preference$fn__4947());
 			}
 			Var needToRefreshButtons = const__3;
 			needToRefreshButtons.setMeta((IPersistentMap) const__9);
@@ -119,11 +119,11 @@ public class preference__init {
 			Var backButton = const__19.setDynamic(true);
 			backButton.setMeta((IPersistentMap) const__22);
 			backButton.bindRoot(null);
-			((IFn) const__23.getRawRoot()).invoke(const__11.getRawRoot(), const__24.getRawRoot(), new Delay((IFn) new preference$fn__4950()));
+			((IFn) const__23.getRawRoot()).invoke(const__11.getRawRoot(), const__24.getRawRoot(), new Delay(new preference$fn__4950()));
 			Var initializeButton = const__25.setDynamic(true);
 			initializeButton.setMeta((IPersistentMap) const__27);
 			initializeButton.bindRoot(null);
-			((IFn) const__23.getRawRoot()).invoke(const__11.getRawRoot(), const__24.getRawRoot(), new Delay((IFn) new preference$fn__4957()));
+			((IFn) const__23.getRawRoot()).invoke(const__11.getRawRoot(), const__24.getRawRoot(), new Delay(new preference$fn__4957()));
 			// The remaining Vars each get source metadata and a function object as root value.
 			// None of them is called during loading.
 			Var reset = const__28;

@@ -201,7 +201,7 @@ public class room__init
         // namespace is current before any root is set.
         try {
           ((IFn)const__0.getRawRoot()).invoke(const__1);
-          ((IFn)new room$loading__4910__auto__()).invoke();
+          new room$loading__4910__auto__().invoke();
           // const__1 and const__2 are fixed, different symbols, so this test is always true here
           // and the transaction below always runs.
           if (!((Symbol)const__1).equals(const__2))
@@ -340,12 +340,12 @@ public class room__init
           Object theExitButtonMeta = const__87;
           theExitButton.setMeta((IPersistentMap)theExitButtonMeta);
           theExitButton.bindRoot(null);
-          ((IFn)const__88.getRawRoot()).invoke(room__init.const__77.getRawRoot(), const__89.getRawRoot(), new Delay((IFn)new room$fn__4399()));
+          ((IFn)const__88.getRawRoot()).invoke(room__init.const__77.getRawRoot(), const__89.getRawRoot(), new Delay(new room$fn__4399()));
           Var thePartyIcon1Var = room__init.const__90;
           Object thePartyIcon1Meta = const__92;
           thePartyIcon1Var.setMeta((IPersistentMap)thePartyIcon1Meta);
           thePartyIcon1Var.bindRoot(null);
-          ((IFn)const__88.getRawRoot()).invoke(room__init.const__77.getRawRoot(), const__89.getRawRoot(), new Delay((IFn)new room$fn__4408()));
+          ((IFn)const__88.getRawRoot()).invoke(room__init.const__77.getRawRoot(), const__89.getRawRoot(), new Delay(new room$fn__4408()));
           // The fns from reset through enter-room! are rooted as fresh instances. Code that
           // captured an earlier fn value keeps it, while calls made through the Var see the new
           // one after load() runs again.

@@ -79,11 +79,11 @@ public class status__init {
 	public static void load() {
 		try {
 			((IFn) const__0.getRawRoot()).invoke(const__1);
-			((IFn) new status$loading__4910__auto__()).invoke();
+			new status$loading__4910__auto__().invoke();
 			// Runs only when this namespace isn't clojure.core, inside a LockingTransaction so its
 			// ref changes commit atomically.
 			if (!((Symbol) const__1).equals(const__2)) {
-				LockingTransaction.runInTransaction((Callable) new status$fn__3305());
+				LockingTransaction.runInTransaction(new status$fn__3305());
 			}
 			// Dynamic with a null root, so code sees null here unless a thread binding supplies a
 			// value.
@@ -105,7 +105,7 @@ public class status__init {
 			Var statusButton = const__24.setDynamic(true);
 			statusButton.setMeta((IPersistentMap) const__26);
 			statusButton.bindRoot(null);
-			((IFn) const__27.getRawRoot()).invoke(const__15.getRawRoot(), const__28.getRawRoot(), new Delay((IFn) new status$fn__3321()));
+			((IFn) const__27.getRawRoot()).invoke(const__15.getRawRoot(), const__28.getRawRoot(), new Delay(new status$fn__3321()));
 			Var getStatusStr = const__29;
 			getStatusStr.setMeta((IPersistentMap) const__32);
 			getStatusStr.bindRoot(new status$get_status_str());

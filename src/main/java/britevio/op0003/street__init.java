@@ -431,7 +431,7 @@ public static AFn departureToSampleStreetMeta;
 
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-         ((IFn)new britevio.op0003.street$loading__4910__auto__()).invoke();
+         new britevio.op0003.street$loading__4910__auto__().invoke();
 
          // register the namespace unless it is clojure.core itself
          if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
@@ -439,7 +439,7 @@ public static AFn departureToSampleStreetMeta;
 
             // The body runs inside an STM transaction, so any ref updates it makes commit together
             // or are retried as a whole.
-            LockingTransaction.runInTransaction((Callable)(new britevio.op0003.street$fn__4437()));
+            LockingTransaction.runInTransaction(new britevio.op0003.street$fn__4437());
 
             }
 

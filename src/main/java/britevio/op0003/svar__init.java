@@ -194,11 +194,11 @@ public class svar__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new svar$loading__4910__auto__()).invoke();
+            new svar$loading__4910__auto__().invoke();
             // This is skipped only when the namespace symbol is clojure.core. const__1 and
             // const__2 hold different symbols, so the transaction always runs here.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new svar$fn__2375());
+                LockingTransaction.runInTransaction(new svar$fn__2375());
             }
             // The five vars from here to svar-version first get only declaration metadata. This
             // lets the functions bound below refer to them before they have roots. svar-init!,
@@ -219,7 +219,7 @@ public class svar__init {
             const__35.setMeta((IPersistentMap) const__37);
             // The root is a Delay, so svar$fn__2384 runs on the first deref and its result is
             // cached. Later derefs do not rerun it.
-            const__35.bindRoot(new Delay((IFn) new svar$fn__2384()));
+            const__35.bindRoot(new Delay(new svar$fn__2384()));
             // The var is marked dynamic before its root is set, so a thread binding can shadow the
             // TRUE default without changing the root.
             const__38.setDynamic(true);

@@ -322,17 +322,17 @@ public class tal__init {
    public static void load() {
 try{
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)new tal$loading__4910__auto__()).invoke();
+new tal$loading__4910__auto__().invoke();
 // register the namespace unless it is clojure.core itself
 if(!nsSymbol.equals(coreNsSymbol))
 {
 // The function runs inside an STM transaction, so any ref changes it makes commit together or not
 // at all. A transaction may retry, so the function can run more than once.
-LockingTransaction.runInTransaction((Callable)(new tal$fn__2447()));
+LockingTransaction.runInTransaction(new tal$fn__2447());
 }
 clearAllFlagsVar.setMeta((IPersistentMap)clearAllFlagsEarlyMeta);
 clearAllFlagsNoLifecycleVar.setMeta((IPersistentMap)clearAllFlagsNoLifecycleMeta);
-((IFn)(new tal$fn__2450())).invoke();
+new tal$fn__2450().invoke();
 allTalsVar.setMeta((IPersistentMap)allTalsMeta);
 // The root is an atom holding an empty persistent hash set. Because it is a set, adding the same
 // tal twice keeps a single entry. The metadata marks the var :private.

@@ -295,10 +295,10 @@ public class title__init {
  public static void load() {
   try {
    ((IFn) VAR_IN_NS.getRawRoot()).invoke(NS_TITLE);
-   ((IFn) new title$loading__4910__auto__()).invoke();
+   new title$loading__4910__auto__().invoke();
    // Two fixed symbols are compared and they always differ, so the transaction always runs.
    if (!((Symbol) NS_TITLE).equals(NS_CLOJURE_CORE)) {
-    LockingTransaction.runInTransaction((Callable) new title$fn__4839());
+    LockingTransaction.runInTransaction(new title$fn__4839());
    }
    VAR_SPACE_KEY.setMeta((IPersistentMap) MAP_SPACE_KEY_META);
    // boolean-array of 2L makes a boolean[2], with both slots false. This matches the "[Z" tag in
@@ -355,34 +355,34 @@ public class title__init {
    // The root is null and the matching Delay is added right after it.
    Var theExitButton = VAR_THE_EXIT_BUTTON.setDynamic(true);
    theExitButton.setMeta((IPersistentMap) MAP_THE_EXIT_BUTTON_META);
-   theExitButton.bindRoot((Object) null);
+   theExitButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4880()));
+       , new Delay(new title$fn__4880()));
    Var theStartButton = VAR_THE_START_BUTTON.setDynamic(true);
    theStartButton.setMeta((IPersistentMap) MAP_THE_START_BUTTON_META);
-   theStartButton.bindRoot((Object) null);
+   theStartButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4885()));
+       , new Delay(new title$fn__4885()));
    Var theUrlButton = VAR_THE_URL_BUTTON.setDynamic(true);
    theUrlButton.setMeta((IPersistentMap) MAP_THE_URL_BUTTON_META);
-   theUrlButton.bindRoot((Object) null);
+   theUrlButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4890()));
+       , new Delay(new title$fn__4890()));
    Var theAchievementButton = VAR_THE_ACHIEVEMENT_BUTTON.setDynamic(true);
    theAchievementButton.setMeta((IPersistentMap) MAP_THE_ACHIEVEMENT_BUTTON_META);
-   theAchievementButton.bindRoot((Object) null);
+   theAchievementButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4895()));
+       , new Delay(new title$fn__4895()));
    Var theConfigButton = VAR_THE_CONFIG_BUTTON.setDynamic(true);
    theConfigButton.setMeta((IPersistentMap) MAP_THE_CONFIG_BUTTON_META);
-   theConfigButton.bindRoot((Object) null);
+   theConfigButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4900()));
+       , new Delay(new title$fn__4900()));
    Var theVersionButton = VAR_THE_VERSION_BUTTON.setDynamic(true);
    theVersionButton.setMeta((IPersistentMap) MAP_THE_VERSION_BUTTON_META);
-   theVersionButton.bindRoot((Object) null);
+   theVersionButton.bindRoot(null);
    ((IFn) VAR_SWAP.getRawRoot()).invoke(VAR_A_BUTTON_DEFS.getRawRoot(), VAR_CONJ.getRawRoot()
-       , new Delay((IFn) new title$fn__4905()));
+       , new Delay(new title$fn__4905()));
    VAR_CHECK_LOAD_DATA.setMeta((IPersistentMap) MAP_CHECK_LOAD_DATA_META);
    VAR_CHECK_LOAD_DATA.bindRoot(new title$check_load_data_BANG_());
    VAR_INIT.setMeta((IPersistentMap) MAP_INIT_META);

@@ -294,10 +294,10 @@ public class unitouch__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new unitouch$loading__4910__auto__()).invoke();
+            new unitouch$loading__4910__auto__().invoke();
             // Both symbols are fixed in initConstants and differ, so this branch always runs.
             if (!nsSymbol.equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new unitouch$fn__723());
+                LockingTransaction.runInTransaction(new unitouch$fn__723());
             }
             // Every definition below sets metadata before bindRoot. That way each var already
             // carries its :line, :file and :arglists when its value is bound.
@@ -308,19 +308,19 @@ public class unitouch__init {
             touchLocks.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)PersistentHashSet.EMPTY));
             final Var touchLock = touchLockVar;
             touchLock.setMeta((IPersistentMap)touchLockMeta);
-            touchLock.bindRoot((Object)new unitouch$touch_lock_BANG_());
+            touchLock.bindRoot(new unitouch$touch_lock_BANG_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchLockVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-lock!"))));
             final Var touchUnlock = unitouch__init.touchUnlockVar;
             touchUnlock.setMeta((IPersistentMap)touchUnlockMeta);
-            touchUnlock.bindRoot((Object)new unitouch$touch_unlock_BANG_());
+            touchUnlock.bindRoot(new unitouch$touch_unlock_BANG_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchUnlockVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-unlock!"))));
             final Var touchUnlockForce = unitouch__init.touchUnlockForceVar;
             touchUnlockForce.setMeta((IPersistentMap)touchUnlockForceMeta);
-            touchUnlockForce.bindRoot((Object)new unitouch$touch_unlock_force_BANG_());
+            touchUnlockForce.bindRoot(new unitouch$touch_unlock_force_BANG_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchUnlockForceVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-unlock-force!"))));
             final Var touchLocked = unitouch__init.touchLockedVar;
             touchLocked.setMeta((IPersistentMap)touchLockedMeta);
-            touchLocked.bindRoot((Object)new unitouch$touch_locked_QMARK_());
+            touchLocked.bindRoot(new unitouch$touch_locked_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchLockedVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-locked?"))));
             final Var touchHistory = unitouch__init.touchHistoryVar;
             touchHistory.setMeta((IPersistentMap)touchHistoryMeta);
@@ -330,35 +330,35 @@ public class unitouch__init {
             touchHistory.bindRoot(Numbers.boolean_array(touchHistorySize));
             final Var isTouchedBare = unitouch__init.isTouchedBareVar;
             isTouchedBare.setMeta((IPersistentMap)isTouchedBareMeta);
-            isTouchedBare.bindRoot((Object)new unitouch$is_touched_bare_QMARK_());
+            isTouchedBare.bindRoot(new unitouch$is_touched_bare_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.isTouchedBareVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "is-touched-bare?"))));
             final Var wasTouchedBare = unitouch__init.wasTouchedBareVar;
             wasTouchedBare.setMeta((IPersistentMap)wasTouchedBareMeta);
-            wasTouchedBare.bindRoot((Object)new unitouch$was_touched_bare_QMARK_());
+            wasTouchedBare.bindRoot(new unitouch$was_touched_bare_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.wasTouchedBareVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "was-touched-bare?"))));
             final Var justTouchedBare = unitouch__init.justTouchedBareVar;
             justTouchedBare.setMeta((IPersistentMap)justTouchedBareMeta);
-            justTouchedBare.bindRoot((Object)new unitouch$just_touched_bare_QMARK_());
+            justTouchedBare.bindRoot(new unitouch$just_touched_bare_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.justTouchedBareVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "just-touched-bare?"))));
             final Var justReleasedBare = unitouch__init.justReleasedBareVar;
             justReleasedBare.setMeta((IPersistentMap)justReleasedBareMeta);
-            justReleasedBare.bindRoot((Object)new unitouch$just_released_bare_QMARK_());
+            justReleasedBare.bindRoot(new unitouch$just_released_bare_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.justReleasedBareVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "just-released-bare?"))));
             final Var isTouched = unitouch__init.isTouchedVar;
             isTouched.setMeta((IPersistentMap)isTouchedMeta);
-            isTouched.bindRoot((Object)new unitouch$is_touched_QMARK_());
+            isTouched.bindRoot(new unitouch$is_touched_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.isTouchedVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "is-touched?"))));
             final Var wasTouched = unitouch__init.wasTouchedVar;
             wasTouched.setMeta((IPersistentMap)wasTouchedMeta);
-            wasTouched.bindRoot((Object)new unitouch$was_touched_QMARK_());
+            wasTouched.bindRoot(new unitouch$was_touched_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.wasTouchedVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "was-touched?"))));
             final Var justTouched = unitouch__init.justTouchedVar;
             justTouched.setMeta((IPersistentMap)justTouchedMeta);
-            justTouched.bindRoot((Object)new unitouch$just_touched_QMARK_());
+            justTouched.bindRoot(new unitouch$just_touched_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.justTouchedVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "just-touched?"))));
             final Var justReleased = unitouch__init.justReleasedVar;
             justReleased.setMeta((IPersistentMap)justReleasedMeta);
-            justReleased.bindRoot((Object)new unitouch$just_released_QMARK_());
+            justReleased.bindRoot(new unitouch$just_released_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.justReleasedVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "just-released?"))));
             final Var touchCapture = touchCaptureVar;
             touchCapture.setMeta((IPersistentMap)touchCaptureMeta);
@@ -367,27 +367,27 @@ public class unitouch__init {
             touchCapture.bindRoot(Numbers.boolean_array(touchCaptureSize));
             final Var touchCaptureDone = touchCaptureDoneVar;
             touchCaptureDone.setMeta((IPersistentMap)touchCaptureDoneMeta);
-            touchCaptureDone.bindRoot((Object)new unitouch$touch_capture_done_BANG_());
+            touchCaptureDone.bindRoot(new unitouch$touch_capture_done_BANG_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchCaptureDoneVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-capture-done!"))));
             final Var touchCaptureReset = unitouch__init.touchCaptureResetVar;
             touchCaptureReset.setMeta((IPersistentMap)touchCaptureResetMeta);
-            touchCaptureReset.bindRoot((Object)new unitouch$touch_capture_reset_BANG_());
+            touchCaptureReset.bindRoot(new unitouch$touch_capture_reset_BANG_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchCaptureResetVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-capture-reset!"))));
             final Var touchCaptureDoneQ = unitouch__init.touchCaptureDoneQVar;
             touchCaptureDoneQ.setMeta((IPersistentMap)touchCaptureDoneQMeta);
-            touchCaptureDoneQ.bindRoot((Object)new unitouch$touch_capture_done_QMARK_());
+            touchCaptureDoneQ.bindRoot(new unitouch$touch_capture_done_QMARK_());
             ((IFn)alterMetaVar.getRawRoot()).invoke((Object)unitouch__init.touchCaptureDoneQVar, assocVar.getRawRoot(), (Object)inlineKey, (Object)RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.unitouch", "touch-capture-done?"))));
             final Var touchPos = unitouch__init.touchPosVar;
             touchPos.setMeta((IPersistentMap)touchPosMeta);
             // The root is one mutable Vector3, which starts at (0, 0, 0).
-            touchPos.bindRoot((Object)new Vector3());
+            touchPos.bindRoot(new Vector3());
             final Var updateTouchPos = updateTouchPosVar;
             updateTouchPos.setMeta((IPersistentMap)updateTouchPosMeta);
             // This var gets no :inline entry, unlike the functions above.
-            updateTouchPos.bindRoot((Object)new unitouch$update_touch_pos_BANG_());
+            updateTouchPos.bindRoot(new unitouch$update_touch_pos_BANG_());
             final Var accessTouch = accessTouchVar;
             accessTouch.setMeta((IPersistentMap)accessTouchMeta);
-            accessTouch.bindRoot((Object)new unitouch$access_touch_with_capture_BANG_());
+            accessTouch.bindRoot(new unitouch$access_touch_with_capture_BANG_());
             // setMacro must come after setMeta, because a later setMeta would replace the map and
             // lose the :macro flag that setMacro adds. As a macro, the function receives the
             // calling form and the environment ahead of the bodies.

@@ -69,14 +69,14 @@ static{
 public static void load(){
 	try{
 		((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-		((IFn) new achievement$loading__4910__auto__()).invoke();
+		new achievement$loading__4910__auto__().invoke();
 		// The transaction is skipped only when the namespace symbol equals clojure.core.
 		if(((Symbol) nsSymbol).equals(coreSymbol))
 			{
 			}
 		else
 			{
-			LockingTransaction.runInTransaction((Callable) new achievement$fn__4976());
+			LockingTransaction.runInTransaction(new achievement$fn__4976());
 			}
 		{
 			aButtonDefsVar.setMeta((IPersistentMap) aButtonDefsMeta);

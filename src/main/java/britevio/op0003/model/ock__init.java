@@ -121,11 +121,11 @@ public class ock__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new ock$loading__4910__auto__())).invoke();
+         new ock$loading__4910__auto__().invoke();
          // The names "britevio.op0003.model.ock" and "clojure.core" differ, so this test always
          // passes and the transaction always runs.
          if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new ock$fn__3335()));
+            LockingTransaction.runInTransaction(new ock$fn__3335());
          }
 
          Var aOckDefs = aOckDefsVar;

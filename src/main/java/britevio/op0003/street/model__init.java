@@ -45,12 +45,12 @@ public class model__init {
     public static void load()
     {try{((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-((IFn)(new model$loading__4910__auto__())).invoke();
+new model$loading__4910__auto__().invoke();
 // Both symbols are fixed in __init0 and always differ here, so the transaction always runs. It is
 // skipped only when the namespace is clojure.core itself.
 if(!(((Symbol)(const__1)).equals(const__2))){
 
-LockingTransaction.runInTransaction((Callable)(new model$fn__4310()));
+LockingTransaction.runInTransaction(new model$fn__4310());
 }
 {Var iv=const__3;
 // Metadata (:arglists, :line, :column, :file) is set before the root. The :inline entry added

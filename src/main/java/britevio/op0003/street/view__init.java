@@ -108,11 +108,11 @@ public class view__init {
     public static void load()
     {try{((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-((IFn)(new view$loading__4910__auto__())).invoke();
+new view$loading__4910__auto__().invoke();
 // These symbols always differ here, so the transaction always runs.
 if(!(((Symbol)(const__1)).equals(const__2))){
 
-LockingTransaction.runInTransaction((Callable)(new view$fn__4337()));
+LockingTransaction.runInTransaction(new view$fn__4337());
 }
 {Var iv=const__3;
 iv.setMeta(((IPersistentMap)(const__11)));
@@ -159,7 +159,7 @@ iv = iv.setDynamic(true);
 iv.setMeta(((IPersistentMap)(const__40)));
 iv.bindRoot(null);
 
-((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay((IFn)(new view$fn__4351())));
+((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay(new view$fn__4351()));
 }
 
 {Var iv=const__43;
@@ -167,7 +167,7 @@ iv = iv.setDynamic(true);
 iv.setMeta(((IPersistentMap)(const__45)));
 iv.bindRoot(null);
 
-((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay((IFn)(new view$fn__4356())));
+((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay(new view$fn__4356()));
 }
 
 {Var iv=const__46;
@@ -175,7 +175,7 @@ iv.setMeta(((IPersistentMap)(const__48)));
 // Unlike the two buttons above, this var is not dynamic. Its Delay is appended last.
 iv.bindRoot(null);
 
-((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay((IFn)(new view$fn__4361())));
+((IFn)(const__41.getRawRoot())).invoke(const__29.getRawRoot(), const__42.getRawRoot(), new Delay(new view$fn__4361()));
 }
 
 {Var iv=const__49;
