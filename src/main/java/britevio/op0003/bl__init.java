@@ -62,7 +62,7 @@ public class bl__init {
 			// included.
 			bl__init.updateButtonVar.setMeta((IPersistentMap) updateButtonDeclaredMeta);
 			bl__init.updateButtonAllVar.setMeta((IPersistentMap) updateButtonAllDeclaredMeta);
-			// One Var local is reused for every definition below. Each block sets metadata, then
+			// Each definition below sets metadata, then
 			// binds the root, in source order, so a var's metadata is in place before its value is
 			// bound.
 			bl__init.defaultLabelColorDisabledVar.setMeta((IPersistentMap) defaultLabelColorDisabledMeta);

@@ -24,7 +24,7 @@ public final class ockdefs$fn__4035 extends AFunction {
         if (st[0] < st[1]) return null;
         double p = RT.doubleCast(RT.get(self, POWER));
         double[] hp = (double[]) const__0.getRawRoot();
-        hp[0] = Math.max(0, hp[0] - p * 0.1);
+        hp[0] -= p * 0.1;
         if (hp[0] < 1e-9) hp[0] = 0;
         ((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(), Numbers.add(const__3.getRawRoot(), 80L),
                 Keyword.intern("lose"), "HP -" + Math.round(p * 10) + "%");

@@ -33,6 +33,7 @@ public final class street$tick_update_target_BANG_ extends AFunction {
         Object c = RT.get(o, COORD);
         return cd + (c instanceof float[] && ((float[]) c).length > 2 ? ((float[]) c)[2] : 0) >= off;
     }
+
     @Override
     public Object invoke(Object pos) {
         Atom target = (Atom) const__0.getRawRoot();

@@ -388,8 +388,8 @@ renderCountVar.bindRoot((new tal$render_count()));
 ((IFn)alterMetaVar.getRawRoot()).invoke(renderCountVar, assocVar.getRawRoot(), inlineKey, (RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "list").getRawRoot(), RT.list(Symbol.intern("var"), Symbol.intern("britevio.op0003.tal", "render-count")))));
 invokeGlClearVar.setDynamic(true);
 invokeGlClearVar.setMeta((IPersistentMap)invokeGlClearMeta);
-// The root is true. Because the var is dynamic, a
-// thread-local binding can override it without touching the root.
+// The root is true. Because the var is dynamic, a thread-local binding can override it without
+// touching the root.
 invokeGlClearVar.bindRoot(Boolean.TRUE);
 glClearColorVar.setDynamic(true);
 glClearColorVar.setMeta((IPersistentMap)glClearColorMeta);
